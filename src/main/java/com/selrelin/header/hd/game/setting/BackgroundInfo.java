@@ -1,0 +1,7 @@
+package com.selrelin.header.hd.game.setting;
+
+/**
+ * Holds no state and declares no members.
+ */
+public class BackgroundInfo {
+}

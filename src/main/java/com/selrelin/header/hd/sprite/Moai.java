@@ -1,0 +1,4 @@
+package com.selrelin.header.hd.sprite;
+
+public class Moai {
+}
