@@ -1,0 +1,5 @@
+/* Stand-in for the MoaiCity SDK's game property VO: the catalogue declares none, so nothing is read from it. */
+package com.selrelin.moaicitysdk.vo;
+
+public class GamePropVO {
+}
