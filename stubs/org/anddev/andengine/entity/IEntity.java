@@ -5,45 +5,45 @@ import javax.microedition.khronos.opengles.GL10;
 
 public interface IEntity {
 
-    float getX();
+	float getX();
 
-    float getY();
+	float getY();
 
-    void setPosition(float pX, float pY);
+	void setPosition(float pX, float pY);
 
-    boolean isVisible();
+	boolean isVisible();
 
-    void setVisible(boolean pVisible);
+	void setVisible(boolean pVisible);
 
-    int getZIndex();
+	int getZIndex();
 
-    void setZIndex(int pZIndex);
+	void setZIndex(int pZIndex);
 
-    float getRotation();
+	float getRotation();
 
-    void setRotation(float pRotation);
+	void setRotation(float pRotation);
 
-    void setRotationCenter(float pRotationCenterX, float pRotationCenterY);
+	void setRotationCenter(float pRotationCenterX, float pRotationCenterY);
 
-    float getScaleX();
+	float getScaleX();
 
-    float getScaleY();
+	float getScaleY();
 
-    void setScale(float pScale);
+	void setScale(float pScale);
 
-    IEntity getParent();
+	IEntity getParent();
 
-    void setParent(IEntity pParent);
+	void setParent(IEntity pParent);
 
-    void detachChildren();
+	void detachChildren();
 
-    float[] convertLocalToSceneCoordinates(float pX, float pY);
+	float[] convertLocalToSceneCoordinates(float pX, float pY);
 
-    float[] convertSceneToLocalCoordinates(float pX, float pY);
+	float[] convertSceneToLocalCoordinates(float pX, float pY);
 
-    void onUpdate(float pSecondsElapsed);
+	void onUpdate(float pSecondsElapsed);
 
-    void onDraw(GL10 pGL);
+	void onDraw(GL10 pGL);
 
-    void reset();
+	void reset();
 }

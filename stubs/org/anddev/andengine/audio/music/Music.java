@@ -3,49 +3,49 @@ package org.anddev.andengine.audio.music;
 
 public class Music {
 
-    private boolean mPlaying;
-    private boolean mLooping;
-    private boolean mReleased;
+	private boolean mPlaying;
+	private boolean mLooping;
+	private boolean mReleased;
 
-    Music() {
-    }
+	Music() {
+	}
 
-    /** Like a released MediaPlayer, a released Music throws IllegalStateException. */
-    public void play() {
-        this.assertNotReleased();
-        this.mPlaying = true;
-    }
+	/** Like a released MediaPlayer, a released Music throws IllegalStateException. */
+	public void play() {
+		this.assertNotReleased();
+		this.mPlaying = true;
+	}
 
-    public void pause() {
-        this.assertNotReleased();
-        this.mPlaying = false;
-    }
+	public void pause() {
+		this.assertNotReleased();
+		this.mPlaying = false;
+	}
 
-    public void release() {
-        this.mPlaying = false;
-        this.mReleased = true;
-    }
+	public void release() {
+		this.mPlaying = false;
+		this.mReleased = true;
+	}
 
-    public boolean isPlaying() {
-        return this.mPlaying;
-    }
+	public boolean isPlaying() {
+		return this.mPlaying;
+	}
 
-    public boolean isReleased() {
-        return this.mReleased;
-    }
+	public boolean isReleased() {
+		return this.mReleased;
+	}
 
-    public void setLooping(final boolean pLooping) {
-        this.assertNotReleased();
-        this.mLooping = pLooping;
-    }
+	public void setLooping(final boolean pLooping) {
+		this.assertNotReleased();
+		this.mLooping = pLooping;
+	}
 
-    public boolean isLooping() {
-        return this.mLooping;
-    }
+	public boolean isLooping() {
+		return this.mLooping;
+	}
 
-    private void assertNotReleased() {
-        if (this.mReleased) {
-            throw new IllegalStateException("Music was already released.");
-        }
-    }
+	private void assertNotReleased() {
+		if (this.mReleased) {
+			throw new IllegalStateException("Music was already released.");
+		}
+	}
 }

@@ -8,19 +8,19 @@ import java.io.InputStream;
 
 public class MusicFactory {
 
-    private static String sAssetBasePath = "";
+	private static String sAssetBasePath = "";
 
-    public static void setAssetBasePath(final String pAssetBasePath) {
-        sAssetBasePath = pAssetBasePath;
-    }
+	public static void setAssetBasePath(final String pAssetBasePath) {
+		sAssetBasePath = pAssetBasePath;
+	}
 
-    /** Throws IOException when the asset is missing. */
-    public static Music createMusicFromAsset(final MusicManager pMusicManager, final Context pContext,
-            final String pAssetPath) throws IOException {
-        final InputStream in = pContext.getAssets().open(sAssetBasePath + pAssetPath);
-        in.close();
-        final Music music = new Music();
-        pMusicManager.add(music);
-        return music;
-    }
+	/** Throws IOException when the asset is missing. */
+	public static Music createMusicFromAsset(final MusicManager pMusicManager, final Context pContext,
+			final String pAssetPath) throws IOException {
+		final InputStream in = pContext.getAssets().open(sAssetBasePath + pAssetPath);
+		in.close();
+		final Music music = new Music();
+		pMusicManager.add(music);
+		return music;
+	}
 }

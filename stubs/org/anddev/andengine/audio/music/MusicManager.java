@@ -5,16 +5,16 @@ import java.util.ArrayList;
 
 public class MusicManager {
 
-    private final ArrayList<Music> mMusics = new ArrayList<Music>();
+	private final ArrayList<Music> mMusics = new ArrayList<Music>();
 
-    void add(final Music pMusic) {
-        this.mMusics.add(pMusic);
-    }
+	void add(final Music pMusic) {
+		this.mMusics.add(pMusic);
+	}
 
-    public void releaseAll() {
-        for (final Music music : this.mMusics) {
-            music.release();
-        }
-        this.mMusics.clear();
-    }
+	public void releaseAll() {
+		for (final Music music : this.mMusics) {
+			music.release();
+		}
+		this.mMusics.clear();
+	}
 }

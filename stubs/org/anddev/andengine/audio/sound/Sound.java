@@ -3,28 +3,28 @@ package org.anddev.andengine.audio.sound;
 
 public class Sound {
 
-    private int mPlayCount;
-    private boolean mReleased;
+	private int mPlayCount;
+	private boolean mReleased;
 
-    Sound() {
-    }
+	Sound() {
+	}
 
-    /** Like a SoundPool id that was unloaded, a released Sound plays nothing. */
-    public void play() {
-        if (!this.mReleased) {
-            this.mPlayCount++;
-        }
-    }
+	/** Like a SoundPool id that was unloaded, a released Sound plays nothing. */
+	public void play() {
+		if (!this.mReleased) {
+			this.mPlayCount++;
+		}
+	}
 
-    public void release() {
-        this.mReleased = true;
-    }
+	public void release() {
+		this.mReleased = true;
+	}
 
-    public int getPlayCount() {
-        return this.mPlayCount;
-    }
+	public int getPlayCount() {
+		return this.mPlayCount;
+	}
 
-    public boolean isReleased() {
-        return this.mReleased;
-    }
+	public boolean isReleased() {
+		return this.mReleased;
+	}
 }

@@ -8,19 +8,19 @@ import java.io.InputStream;
 
 public class SoundFactory {
 
-    private static String sAssetBasePath = "";
+	private static String sAssetBasePath = "";
 
-    public static void setAssetBasePath(final String pAssetBasePath) {
-        sAssetBasePath = pAssetBasePath;
-    }
+	public static void setAssetBasePath(final String pAssetBasePath) {
+		sAssetBasePath = pAssetBasePath;
+	}
 
-    /** Throws IOException when the asset is missing. */
-    public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext,
-            final String pAssetPath) throws IOException {
-        final InputStream in = pContext.getAssets().open(sAssetBasePath + pAssetPath);
-        in.close();
-        final Sound sound = new Sound();
-        pSoundManager.add(sound);
-        return sound;
-    }
+	/** Throws IOException when the asset is missing. */
+	public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext,
+			final String pAssetPath) throws IOException {
+		final InputStream in = pContext.getAssets().open(sAssetBasePath + pAssetPath);
+		in.close();
+		final Sound sound = new Sound();
+		pSoundManager.add(sound);
+		return sound;
+	}
 }

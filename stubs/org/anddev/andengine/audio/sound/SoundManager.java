@@ -5,16 +5,16 @@ import java.util.ArrayList;
 
 public class SoundManager {
 
-    private final ArrayList<Sound> mSounds = new ArrayList<Sound>();
+	private final ArrayList<Sound> mSounds = new ArrayList<Sound>();
 
-    void add(final Sound pSound) {
-        this.mSounds.add(pSound);
-    }
+	void add(final Sound pSound) {
+		this.mSounds.add(pSound);
+	}
 
-    public void releaseAll() {
-        for (final Sound sound : this.mSounds) {
-            sound.release();
-        }
-        this.mSounds.clear();
-    }
+	public void releaseAll() {
+		for (final Sound sound : this.mSounds) {
+			sound.release();
+		}
+		this.mSounds.clear();
+	}
 }

@@ -2,5 +2,5 @@
 package org.anddev.andengine.engine.camera;
 
 public enum Resolution {
-    XLARGE, HDPI, MDPI, LDPI
+	XLARGE, HDPI, MDPI, LDPI
 }

@@ -3,7 +3,7 @@ package org.anddev.andengine.engine.handler;
 
 public interface IUpdateHandler {
 
-    void onUpdate(float pSecondsElapsed);
+	void onUpdate(float pSecondsElapsed);
 
-    void reset();
+	void reset();
 }

@@ -6,56 +6,50 @@ import org.anddev.andengine.engine.options.resolutionpolicy.MoaibotFillResolutio
 
 public class EngineOptions {
 
-    public static enum ScreenOrientation {
-        LANDSCAPE, PORTRAIT
-    }
+	public static enum ScreenOrientation {
+		LANDSCAPE, PORTRAIT
+	}
 
-    private final boolean mFullscreen;
-    private final ScreenOrientation mScreenOrientation;
-    private final MoaibotFillResolutionPolicy mResolutionPolicy;
-    private final MoaibotCamera mCamera;
-    private boolean mNeedsMusic;
-    private boolean mNeedsSound;
+	private final boolean mFullscreen;
+	private final ScreenOrientation mScreenOrientation;
+	private final MoaibotCamera mCamera;
+	private boolean mNeedsMusic;
+	private boolean mNeedsSound;
 
-    public EngineOptions(final boolean pFullscreen, final ScreenOrientation pScreenOrientation,
-            final MoaibotFillResolutionPolicy pResolutionPolicy, final MoaibotCamera pCamera) {
-        this.mFullscreen = pFullscreen;
-        this.mScreenOrientation = pScreenOrientation;
-        this.mResolutionPolicy = pResolutionPolicy;
-        this.mCamera = pCamera;
-    }
+	public EngineOptions(final boolean pFullscreen, final ScreenOrientation pScreenOrientation,
+			final MoaibotFillResolutionPolicy pResolutionPolicy, final MoaibotCamera pCamera) {
+		this.mFullscreen = pFullscreen;
+		this.mScreenOrientation = pScreenOrientation;
+		this.mCamera = pCamera;
+	}
 
-    public boolean isFullscreen() {
-        return this.mFullscreen;
-    }
+	public boolean isFullscreen() {
+		return this.mFullscreen;
+	}
 
-    public ScreenOrientation getScreenOrientation() {
-        return this.mScreenOrientation;
-    }
+	public ScreenOrientation getScreenOrientation() {
+		return this.mScreenOrientation;
+	}
 
-    public MoaibotFillResolutionPolicy getResolutionPolicy() {
-        return this.mResolutionPolicy;
-    }
+	public MoaibotCamera getCamera() {
+		return this.mCamera;
+	}
 
-    public MoaibotCamera getCamera() {
-        return this.mCamera;
-    }
+	public boolean needsMusic() {
+		return this.mNeedsMusic;
+	}
 
-    public boolean needsMusic() {
-        return this.mNeedsMusic;
-    }
+	public EngineOptions setNeedsMusic(final boolean pNeedsMusic) {
+		this.mNeedsMusic = pNeedsMusic;
+		return this;
+	}
 
-    public EngineOptions setNeedsMusic(final boolean pNeedsMusic) {
-        this.mNeedsMusic = pNeedsMusic;
-        return this;
-    }
+	public boolean needsSound() {
+		return this.mNeedsSound;
+	}
 
-    public boolean needsSound() {
-        return this.mNeedsSound;
-    }
-
-    public EngineOptions setNeedsSound(final boolean pNeedsSound) {
-        this.mNeedsSound = pNeedsSound;
-        return this;
-    }
+	public EngineOptions setNeedsSound(final boolean pNeedsSound) {
+		this.mNeedsSound = pNeedsSound;
+		return this;
+	}
 }

@@ -6,6 +6,6 @@ import org.anddev.andengine.util.modifier.IModifier;
 
 public interface IEntityModifier extends IModifier<IEntity> {
 
-    public static interface IEntityModifierListener extends IModifier.IModifierListener<IEntity> {
-    }
+	public static interface IEntityModifierListener extends IModifier.IModifierListener<IEntity> {
+	}
 }

@@ -6,17 +6,17 @@ import org.anddev.andengine.util.modifier.ease.IEaseFunction;
 
 public class RotationModifier extends SingleValueSpanEntityModifier {
 
-    public RotationModifier(final float pDuration, final float pFromRotation, final float pToRotation) {
-        super(pDuration, pFromRotation, pToRotation, null, IEaseFunction.DEFAULT);
-    }
+	public RotationModifier(final float pDuration, final float pFromRotation, final float pToRotation) {
+		super(pDuration, pFromRotation, pToRotation, null, IEaseFunction.DEFAULT);
+	}
 
-    @Override
-    protected void onSetInitialValue(final IEntity pEntity, final float pRotation) {
-        pEntity.setRotation(pRotation);
-    }
+	@Override
+	protected void onSetInitialValue(final IEntity pEntity, final float pRotation) {
+		pEntity.setRotation(pRotation);
+	}
 
-    @Override
-    protected void onSetValue(final IEntity pEntity, final float pPercentageDone, final float pRotation) {
-        pEntity.setRotation(pRotation);
-    }
+	@Override
+	protected void onSetValue(final IEntity pEntity, final float pPercentageDone, final float pRotation) {
+		pEntity.setRotation(pRotation);
+	}
 }

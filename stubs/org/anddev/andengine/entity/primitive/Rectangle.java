@@ -5,7 +5,7 @@ import org.anddev.andengine.entity.shape.Shape;
 
 public class Rectangle extends Shape {
 
-    public Rectangle(final float pX, final float pY, final float pWidth, final float pHeight) {
-        super(pX, pY, pWidth, pHeight);
-    }
+	public Rectangle(final float pX, final float pY, final float pWidth, final float pHeight) {
+		super(pX, pY, pWidth, pHeight);
+	}
 }

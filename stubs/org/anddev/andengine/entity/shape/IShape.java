@@ -6,13 +6,13 @@ import org.anddev.andengine.entity.scene.Scene;
 
 public interface IShape extends IEntity, Scene.ITouchArea {
 
-    float getWidth();
+	float getWidth();
 
-    float getHeight();
+	float getHeight();
 
-    float getWidthScaled();
+	float getWidthScaled();
 
-    float getHeightScaled();
+	float getHeightScaled();
 
-    boolean collidesWith(IShape pOtherShape);
+	boolean collidesWith(IShape pOtherShape);
 }

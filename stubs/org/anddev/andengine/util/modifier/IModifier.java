@@ -3,23 +3,23 @@ package org.anddev.andengine.util.modifier;
 
 public interface IModifier<T> {
 
-    void reset();
+	void reset();
 
-    boolean isFinished();
+	boolean isFinished();
 
-    float getSecondsElapsed();
+	float getSecondsElapsed();
 
-    float getDuration();
+	float getDuration();
 
-    /** Advances by up to pSecondsElapsed and returns the seconds actually used. */
-    float onUpdate(float pSecondsElapsed, T pItem);
+	/** Advances by up to pSecondsElapsed and returns the seconds actually used. */
+	float onUpdate(float pSecondsElapsed, T pItem);
 
-    void addModifierListener(IModifierListener<T> pModifierListener);
+	void addModifierListener(IModifierListener<T> pModifierListener);
 
-    public static interface IModifierListener<T> {
+	public static interface IModifierListener<T> {
 
-        void onModifierStarted(IModifier<T> pModifier, T pItem);
+		void onModifierStarted(IModifier<T> pModifier, T pItem);
 
-        void onModifierFinished(IModifier<T> pModifier, T pItem);
-    }
+		void onModifierFinished(IModifier<T> pModifier, T pItem);
+	}
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public class MoaibotFillResolutionPolicy {
 
-    public MoaibotFillResolutionPolicy(final Context pContext) {
-    }
+	public MoaibotFillResolutionPolicy(final Context pContext) {
+	}
 }

@@ -3,21 +3,21 @@ package org.anddev.andengine.util.modifier.ease;
 
 public class EaseCircularIn implements IEaseFunction {
 
-    private static EaseCircularIn INSTANCE;
+	private static EaseCircularIn INSTANCE;
 
-    private EaseCircularIn() {
-    }
+	private EaseCircularIn() {
+	}
 
-    public static EaseCircularIn getInstance() {
-        if (INSTANCE == null) {
-            INSTANCE = new EaseCircularIn();
-        }
-        return INSTANCE;
-    }
+	public static EaseCircularIn getInstance() {
+		if (INSTANCE == null) {
+			INSTANCE = new EaseCircularIn();
+		}
+		return INSTANCE;
+	}
 
-    @Override
-    public float getPercentage(final float pSecondsElapsed, final float pDuration) {
-        final float percentage = pSecondsElapsed / pDuration;
-        return (float) -(Math.sqrt(1 - percentage * percentage) - 1);
-    }
+	@Override
+	public float getPercentage(final float pSecondsElapsed, final float pDuration) {
+		final float percentage = pSecondsElapsed / pDuration;
+		return (float) -(Math.sqrt(1 - percentage * percentage) - 1);
+	}
 }

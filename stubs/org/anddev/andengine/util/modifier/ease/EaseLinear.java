@@ -3,20 +3,20 @@ package org.anddev.andengine.util.modifier.ease;
 
 public class EaseLinear implements IEaseFunction {
 
-    private static EaseLinear INSTANCE;
+	private static EaseLinear INSTANCE;
 
-    private EaseLinear() {
-    }
+	private EaseLinear() {
+	}
 
-    public static EaseLinear getInstance() {
-        if (INSTANCE == null) {
-            INSTANCE = new EaseLinear();
-        }
-        return INSTANCE;
-    }
+	public static EaseLinear getInstance() {
+		if (INSTANCE == null) {
+			INSTANCE = new EaseLinear();
+		}
+		return INSTANCE;
+	}
 
-    @Override
-    public float getPercentage(final float pSecondsElapsed, final float pDuration) {
-        return pSecondsElapsed / pDuration;
-    }
+	@Override
+	public float getPercentage(final float pSecondsElapsed, final float pDuration) {
+		return pSecondsElapsed / pDuration;
+	}
 }

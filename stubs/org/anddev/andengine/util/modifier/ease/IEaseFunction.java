@@ -3,7 +3,7 @@ package org.anddev.andengine.util.modifier.ease;
 
 public interface IEaseFunction {
 
-    public static final IEaseFunction DEFAULT = EaseLinear.getInstance();
+	public static final IEaseFunction DEFAULT = EaseLinear.getInstance();
 
-    float getPercentage(float pSecondsElapsed, float pDuration);
+	float getPercentage(float pSecondsElapsed, float pDuration);
 }

@@ -114,6 +114,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 		if (mapId == -1) {
 			LogUtils.e(HeaderConsts.HEADER_DEBUG_TAG, "bundle get mapId is -1,go back activity");
 			finish();
+			return;
 		}
 		map = GameSetting.getMap(mapId);
 		bigmapView = new BigMapView(getApplicationContext(), map, handler);
