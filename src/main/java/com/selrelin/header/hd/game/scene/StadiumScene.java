@@ -934,6 +934,11 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		@Override
 		public void onTick(long millisUntilFinished)
 		{
+			// Newer platforms also tick in the last, shorter interval, one tick more than tiles.
+			if (tileIndex == tileCount)
+			{
+				return;
+			}
 			TexturePool.COUNTDOWN_SPRITE.setCurrentTileIndex(tileIndex++);
 
 			if (tileIndex == tileCount)
