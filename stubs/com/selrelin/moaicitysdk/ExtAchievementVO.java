@@ -52,10 +52,6 @@ public class ExtAchievementVO {
 		return mName;
 	}
 
-	public String getDescription() {
-		return mDescription;
-	}
-
 	/** Name, description and icon from "achievement_name_<code>", "achievement_desp_<code>", drawable "achievement_icon_<code>". */
 	public void fillResource(Context context) {
 		mName = ResourceLookup.string(context, "achievement_name_" + mAchievementCode);

@@ -14,10 +14,6 @@ public class ExtStoreVO {
 	private String mName = "";
 	private final List<ExtProductVO> mProducts = new ArrayList<ExtProductVO>();
 
-	public String getStoreCode() {
-		return mStoreCode;
-	}
-
 	public void setStoreCode(String storeCode) {
 		mStoreCode = storeCode;
 	}

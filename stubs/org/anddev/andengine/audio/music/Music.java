@@ -39,10 +39,6 @@ public class Music {
 		this.mLooping = pLooping;
 	}
 
-	public boolean isLooping() {
-		return this.mLooping;
-	}
-
 	private void assertNotReleased() {
 		if (this.mReleased) {
 			throw new IllegalStateException("Music was already released.");

@@ -35,17 +35,9 @@ public class EngineOptions {
 		return this.mCamera;
 	}
 
-	public boolean needsMusic() {
-		return this.mNeedsMusic;
-	}
-
 	public EngineOptions setNeedsMusic(final boolean pNeedsMusic) {
 		this.mNeedsMusic = pNeedsMusic;
 		return this;
-	}
-
-	public boolean needsSound() {
-		return this.mNeedsSound;
 	}
 
 	public EngineOptions setNeedsSound(final boolean pNeedsSound) {

@@ -22,10 +22,6 @@ public class Font {
 		return this.mPaint.getTypeface();
 	}
 
-	public float getSize() {
-		return this.mPaint.getTextSize();
-	}
-
 	public int getLineHeight() {
 		final Paint.FontMetrics metrics = this.mPaint.getFontMetrics();
 		return (int) Math.ceil(metrics.descent - metrics.ascent);

@@ -14,8 +14,4 @@ public class FontManager {
 			}
 		}
 	}
-
-	public boolean isFontLoaded(final Font pFont) {
-		return this.mFontsLoaded.contains(pFont);
-	}
 }

@@ -13,12 +13,4 @@ public class TextureOptions {
 		this.mBilinear = pBilinear;
 		this.mPreMultiplyAlpha = pPreMultiplyAlpha;
 	}
-
-	public boolean isBilinear() {
-		return this.mBilinear;
-	}
-
-	public boolean isPreMultiplyAlpha() {
-		return this.mPreMultiplyAlpha;
-	}
 }

@@ -13,10 +13,6 @@ public class EntityBackground {
 		this.mEntity = pEntity;
 	}
 
-	public IEntity getEntity() {
-		return this.mEntity;
-	}
-
 	public void onDraw(final GL10 pGL) {
 		this.mEntity.onDraw(pGL);
 	}

@@ -20,9 +20,4 @@ public class TMXLayer extends Shape {
 	public String getName() {
 		return this.mName;
 	}
-
-	/** The global tile id at that cell (0 is an empty cell). */
-	public int getTileGlobalID(final int pColumn, final int pRow) {
-		return this.mTileGlobalIDs[pRow * this.mTileColumns + pColumn];
-	}
 }

@@ -19,10 +19,6 @@ public class TMXTileSet {
 		this.mTileHeight = pTileHeight;
 	}
 
-	public int getFirstGlobalTileID() {
-		return this.mFirstGlobalTileID;
-	}
-
 	public String getName() {
 		return this.mName;
 	}
@@ -33,10 +29,6 @@ public class TMXTileSet {
 
 	public int getTileHeight() {
 		return this.mTileHeight;
-	}
-
-	public String getImageSource() {
-		return this.mImageSource;
 	}
 
 	public ITexture getTexture() {
