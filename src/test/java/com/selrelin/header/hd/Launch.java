@@ -45,10 +45,10 @@ public class Launch {
 			for (int i = 0; i < group.getChildCount(); i++) {
 				print(group.getChildAt(i));
 			}
-		} else if (view.getId() != View.NO_ID && view.getVisibility() == View.VISIBLE) {
-			String name = view.getResources().getResourceEntryName(view.getId());
+		} else if (view.getVisibility() == View.VISIBLE && (view.getId() != View.NO_ID || view instanceof TextView)) {
+			String name = view.getId() != View.NO_ID ? " " + view.getResources().getResourceEntryName(view.getId()) : "";
 			String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-			System.out.println("  " + view.getClass().getSimpleName() + " " + name + text);
+			System.out.println("  " + view.getClass().getSimpleName() + name + text);
 		}
 	}
 }
