@@ -158,8 +158,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		// serves the ball.
 		serveBallDelayCount = new ServeBallDelayCount(700, 700);
 
-		// Each tick advances one countdown tile. The tile count of COUNTDOWN_SPRITE must match the
-		// ticks that 4000/900 produces.
+		// Each tick advances one countdown tile, up to the tile count of COUNTDOWN_SPRITE.
 		startGameCountDown = new StartGameCountDown(4000, 900);
 
 		collisionDetectHandler = new CollisionDetectHandler();
