@@ -2,51 +2,18 @@
 package org.anddev.andengine.entity.modifier;
 
 import org.anddev.andengine.entity.IEntity;
-import org.anddev.andengine.util.modifier.BaseModifier;
 
-public class DelayModifier extends BaseModifier<IEntity> implements IEntityModifier {
-
-	private final float mDuration;
-	private float mSecondsElapsed;
-	private boolean mStarted;
+public class DelayModifier extends SingleValueSpanEntityModifier {
 
 	public DelayModifier(final float pDuration, final IEntityModifierListener pEntityModifierListener) {
-		super(pEntityModifierListener);
-		this.mDuration = pDuration;
+		super(pDuration, 0, 0, pEntityModifierListener, null);
 	}
 
 	@Override
-	public float getDuration() {
-		return this.mDuration;
+	protected void onSetInitialValue(final IEntity pItem, final float pValue) {
 	}
 
 	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
-	}
-
-	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pItem) {
-		if (this.mFinished) {
-			return 0;
-		}
-		if (!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pItem);
-		}
-		final float used = Math.min(pSecondsElapsed, this.mDuration - this.mSecondsElapsed);
-		this.mSecondsElapsed += used;
-		if (this.mSecondsElapsed >= this.mDuration) {
-			this.mFinished = true;
-			this.onModifierFinished(pItem);
-		}
-		return used;
-	}
-
-	@Override
-	public void reset() {
-		this.mFinished = false;
-		this.mStarted = false;
-		this.mSecondsElapsed = 0;
+	protected void onSetValue(final IEntity pItem, final float pPercentageDone, final float pValue) {
 	}
 }
