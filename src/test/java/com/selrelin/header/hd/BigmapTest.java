@@ -44,6 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,20 @@ public class BigmapTest {
 		assertEquals(0, stage.getIntExtra("map_index", -1));
 		assertEquals("map1_1", stage.getStringExtra("level_index"));
 		assertTrue(map.isFinishing());
+	}
+
+	@Test
+	public void aLevelDialogShownAgainInOneVisitShowsTheSecondLevel() {
+		BigMapView view = view(start().get());
+		Dialog first = tap(view, "map1_1");
+		first.findViewById(R.id.B_back).performClick();
+
+		Dialog second = tap(view, "map1_11");
+		assertSame(first, second);
+		assertEquals("Score more than 504 points to clear this level.", text(second, R.id.TV_leveldesc).getText().toString());
+		assertEquals(4, ((ListView) second.findViewById(R.id.LV_level_golddesc)).getAdapter().getCount());
+		ImageView thumb = (ImageView) second.findViewById(R.id.IV_levelthumb);
+		assertEquals(R.drawable.thumb_map1_level11, shadowOf(thumb.getBackground()).getCreatedFromResId());
 	}
 
 	@Test
