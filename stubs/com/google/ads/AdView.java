@@ -1,4 +1,4 @@
-/* Stand-in for the ad service's AdView (plain stand-in, no network): a solid banner placeholder that serves blank ads. */
+/* Stand-in for the ad service's AdView (plain stand-in, no network): a solid banner placeholder that serves blank ads; a tap presents one. */
 package com.google.ads;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 public class AdView extends View implements Ad {
@@ -41,6 +42,15 @@ public class AdView extends View implements Ad {
 				}
 			}
 		});
+	}
+
+	/** A tap on the banner presents the ad: the listener set on it hears onPresentScreen. */
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_UP && mAdListener != null) {
+			mAdListener.onPresentScreen(this);
+		}
+		return true;
 	}
 
 	@Override

@@ -30,12 +30,15 @@ import com.selrelin.header.hd.tools.PreferenceUtil;
 import com.selrelin.header.hd.widget.BigMapView;
 import com.selrelin.moaicitysdk.MoaiCitySDK;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -179,6 +182,7 @@ public class BigmapTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // real image and text sizes
 	public void buildingsFollowProgressLockedOnesShowTheLockDialogAndBackClosesTheLevelDialog() {
 		PreferenceUtil.saveBooleanValue(ctx, "map1_1", false);
 		PreferenceUtil.openLevel(ctx, "map1_2");
@@ -189,6 +193,12 @@ public class BigmapTest {
 		assertEquals(colour(R.drawable.map1_point1), pixel(shot, "map1_1"));
 		assertEquals(colour(R.drawable.map1_point2), pixel(shot, "map1_2"));
 		assertEquals(colour(R.drawable.map1_point4_lock), pixel(shot, "map1_4"));
+		List<BaseMapBuilding> builds = GameSetting.getMap(0).getBuilds();
+		for (int i = 0; i < builds.size(); i++) {
+			for (int j = i + 1; j < builds.size(); j++) {
+				assertFalse(RectF.intersects(builds.get(i).getBuildRange(), builds.get(j).getBuildRange()));
+			}
+		}
 
 		Dialog lock = tap(view, "map1_4");
 		assertNull(lock.findViewById(R.id.B_back));

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +40,7 @@ public class ChooseMenuTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // real image and text sizes
 	public void theGalleryShowsTheMapsSelectingDescribesOneAndClickingTheFirstOpensIt() {
 		ChooseMenuActivity menu = start();
 		ChooseLevelGallery gallery = gallery(menu);
@@ -46,10 +48,12 @@ public class ChooseMenuTest {
 		View thumb = gallery.getAdapter().getView(1, null, gallery);
 		assertEquals(R.drawable.choose_map2, shadowOf(thumb.getBackground()).getCreatedFromResId());
 
+		TextView desc = (TextView) menu.findViewById(R.id.TV_leveldesc);
+		assertEquals(ctx.getString(R.string.level_desc_map1), desc.getText().toString());
+		assertTrue(desc.getLayout().getHeight() + desc.getTotalPaddingTop() + desc.getTotalPaddingBottom() <= desc.getHeight());
 		gallery.setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(ctx.getString(R.string.level_desc_map2),
-				((TextView) menu.findViewById(R.id.TV_leveldesc)).getText().toString());
+		assertEquals(ctx.getString(R.string.level_desc_map2), desc.getText().toString());
 
 		gallery.performItemClick(gallery.getChildAt(0), 0, 0);
 		Intent map = shadowOf(menu).getNextStartedActivity();

@@ -6,9 +6,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.selrelin.common.utils.AnalyticsUtils;
 import com.selrelin.common.utils.BillingUtils;
@@ -44,9 +46,13 @@ public class MainMenuTest {
 	}
 
 	private static void setChannel(String channel) {
+		setMetaData("channel", channel);
+	}
+
+	private static void setMetaData(String name, String value) {
 		Context ctx = RuntimeEnvironment.getApplication();
 		shadowOf(ctx.getPackageManager()).getInternalMutablePackageInfo(ctx.getPackageName()).applicationInfo.metaData
-				.putString("channel", channel);
+				.putString(name, value);
 	}
 
 	private static void click(Activity menu, int id) {
@@ -118,6 +124,7 @@ public class MainMenuTest {
 		CheckBox music = (CheckBox) settings.findViewById(R.id.CB_music);
 		assertTrue(sound.isChecked());
 		assertFalse(music.isChecked());
+		assertEquals(Color.BLACK, sound.getCurrentTextColor());
 
 		sound.performClick();
 		music.performClick();
@@ -203,6 +210,15 @@ public class MainMenuTest {
 
 		click(menu, R.id.B_gamestart);
 		assertOpensFirstMap(menu);
+	}
+
+	@Test
+	public void gapitShrinksTheMenuButtonsAndTheFullEditionHalvesTheMarquee() {
+		setChannel("Gapit");
+		setMetaData("edition", "full");
+		Activity menu = menu();
+		assertEquals(21 * 0.8f, ((TextView) menu.findViewById(R.id.B_gamestart)).getTextSize(), 0.01f);
+		assertEquals(27 * 0.5f, ((TextView) menu.findViewById(R.id.TV_moaicity)).getTextSize(), 0.01f);
 	}
 
 	@Test

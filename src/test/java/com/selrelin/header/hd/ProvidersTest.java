@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 
-import com.google.ads.AdView;
 import com.selrelin.common.utils.AnalyticsUtils;
 import com.selrelin.common.utils.BillingUtils;
 import com.selrelin.header.hd.activity.BigmapActivity;
 import com.selrelin.header.hd.activity.MainMenuActivity;
 import com.selrelin.header.hd.game.GameSetting;
-import com.selrelin.header.hd.listener.MyAdsListener;
 import com.selrelin.moaicitysdk.MoaiCitySDK;
 
 import java.util.ArrayList;
@@ -89,8 +89,12 @@ public class ProvidersTest {
 	}
 
 	@Test
-	public void presentedScreenTracksItsEventsWithValueOne() {
-		new MyAdsListener("Header_Free", "StageActivity").onPresentScreen(new AdView(context, null));
+	public void aTapOnTheStageBannerPresentsItsAdAndTracksItsEventsWithValueOne() {
+		View banner = StageTest.start("map1_1").get().findViewById(R.id.ad);
+		shadowOf(Looper.getMainLooper()).idle();
+		AnalyticsUtils.EVENTS.clear();
+		banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		banner.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
 
 		assertEquals(list("Header_Free/Ads/Ads/1", "Header_Free/Ads/StageActivity/1"), AnalyticsUtils.EVENTS);
 	}

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -62,8 +63,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 		TextView moaicityMarquee = (TextView) findViewById(R.id.TV_moaicity);
 
 		if (SysUtils.isLiteVersion(this) || SysUtils.isFullVersion(this)) {
-			// Lite and full editions halve the marquee's reported text size.
-			moaicityMarquee.setTextSize(moaicityMarquee.getTextSize() * 0.5f);
+			// Lite and full editions halve the marquee's text size.
+			moaicityMarquee.setTextSize(TypedValue.COMPLEX_UNIT_PX, moaicityMarquee.getTextSize() * 0.5f);
 		}
 
 		String language = getResources().getConfiguration().locale
@@ -74,13 +75,13 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				.getChannel(getApplicationContext());
 		if (channel == SysUtils.CHANNEL.Gapit) {
 			// The Gapit channel scales all five menu buttons to 0.8 of their size.
-			gameStart.setTextSize(gameStart.getTextSize() * 0.8f);
-			saveJapan.setTextSize(saveJapan.getTextSize() * 0.8f);
+			gameStart.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameStart.getTextSize() * 0.8f);
+			saveJapan.setTextSize(TypedValue.COMPLEX_UNIT_PX, saveJapan.getTextSize() * 0.8f);
 			LogUtils.d("log", "saveJapan.getTextSize():%1$s",
 					saveJapan.getTextSize());
-			gameAward.setTextSize(gameAward.getTextSize() * 0.8f);
-			gameShop.setTextSize(gameShop.getTextSize() * 0.8f);
-			moaicity.setTextSize(moaicity.getTextSize() * 0.8f);
+			gameAward.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameAward.getTextSize() * 0.8f);
+			gameShop.setTextSize(TypedValue.COMPLEX_UNIT_PX, gameShop.getTextSize() * 0.8f);
+			moaicity.setTextSize(TypedValue.COMPLEX_UNIT_PX, moaicity.getTextSize() * 0.8f);
 		}
 
 		// The Facebook button is hidden on the Gapit channel and in debuggable builds.
