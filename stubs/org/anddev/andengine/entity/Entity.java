@@ -219,6 +219,10 @@ public class Entity implements IEntity {
 		this.mEntityModifiers.add(pEntityModifier);
 	}
 
+	public boolean unregisterEntityModifier(final IEntityModifier pEntityModifier) {
+		return this.mEntityModifiers.remove(pEntityModifier);
+	}
+
 	public void clearEntityModifiers() {
 		this.mEntityModifiers.clear();
 	}

@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,8 @@ public class ChooseMenuTest {
 		assertEquals(GameSetting.getMaps().size(), gallery.getAdapter().getCount());
 		View thumb = gallery.getAdapter().getView(1, null, gallery);
 		assertEquals(R.drawable.choose_map2, shadowOf(thumb.getBackground()).getCreatedFromResId());
+		assertSame(thumb, gallery.getAdapter().getView(0, thumb, gallery)); // a view handed back is reused
+		assertEquals(R.drawable.choose_map1, shadowOf(thumb.getBackground()).getCreatedFromResId());
 
 		TextView desc = (TextView) menu.findViewById(R.id.TV_leveldesc);
 		assertEquals(ctx.getString(R.string.level_desc_map1), desc.getText().toString());

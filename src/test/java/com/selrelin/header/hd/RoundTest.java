@@ -105,10 +105,14 @@ public class RoundTest {
 
 	/** The device reports the tilt, then a frame runs. */
 	private static void frame(float tilt) {
+		report(tilt);
+		StageTest.idle(16);
+	}
+
+	private static void report(float tilt) {
 		Sensor accelerometer = StageTest.sensors().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(StageTest.sensors()).sendSensorEventToListeners(
 				SensorEventBuilder.newBuilder(accelerometer, new float[] { tilt, 0, 9.8f }).build());
-		StageTest.idle(16);
 	}
 
 	/** The next ball served. */
@@ -231,6 +235,22 @@ public class RoundTest {
 		assertFalse(fail.isShowing());
 		assertEquals("map1_1", a.getCurrentLevelInfo().getLevelId());
 		assertTrue(TexturePool.MYITEMLIST.isVisible());
+	}
+
+	@Test
+	public void aTiltReportedTwiceBeforeAFrameTurnsTheHeadNoFaster() {
+		StageActivity a = StageTest.start("map1_1").get();
+		StageTest.tap(a, TexturePool.MYITEMLIST.getPlayBtn());
+		StageTest.idle(100);
+		frame(3);
+		float once = TexturePool.HEADERMAN.getCurrentBodyDegree();
+		frame(0);
+		StageTest.idle(1000);
+		assertEquals(0, TexturePool.HEADERMAN.getCurrentBodyDegree(), 0);
+
+		report(3);
+		frame(3);
+		assertEquals(once, TexturePool.HEADERMAN.getCurrentBodyDegree(), 0.001);
 	}
 
 	@Test

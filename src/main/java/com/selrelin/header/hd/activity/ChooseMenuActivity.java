@@ -147,7 +147,7 @@ public class ChooseMenuActivity extends SelrelinAnalyticsActivity
 			if (convertView == null) {
 				convertView = new ImageView(mContext);
 				holder = new ViewHolder();
-				holder.icon = new ImageView(mContext);
+				holder.icon = (ImageView) convertView;
 				convertView.setTag(holder);
 			} else {
 				holder = (ViewHolder) convertView.getTag();

@@ -269,7 +269,7 @@ public class GameSetting {
 		// map1 level3
 		level1_3.addPointEventCode("win_map1_level3_1", 75);
 		level1_3.addPointEventCode("win_map1_level3_2", 150);
-		level1_3.addPointEventCode("win_map1_level3_3", 220);
+		level1_3.addPointEventCode("win_map1_level3_3", 225);
 		level1_3.addPointEventCode("win_map1_level3_4", 255);
 		// map1 level4
 		level1_4.addPointEventCode("win_map1_level4_1", 90);

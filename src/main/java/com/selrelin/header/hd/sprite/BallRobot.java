@@ -136,9 +136,9 @@ public class BallRobot extends Entity
             serveBallCount = 1;
         } else
         {
-            // Random value 0..2 plus one gives 1..3 balls. A level with a single ball info always
-            // serves one.
-            serveBallCount = (int) (Math.random() * 3) + 1;
+            // Random value 0..2 plus one gives 1..3 balls, at most as many as the level has ball
+            // infos. A level with a single ball info always serves one.
+            serveBallCount = Math.min((int) (Math.random() * 3) + 1, levelBallCount);
         }
 
         currentBallInfos.clear();
@@ -153,7 +153,7 @@ public class BallRobot extends Entity
         {
             // Roll is 0..99. A roll at or below probability takes list position BALL_ID_SOCCER; a
             // higher roll takes a random remaining id. Ids are removed as taken, so one serve
-            // never repeats an id, and the pool must hold at least as many ids as balls served.
+            // never repeats an id, and serveBallCount never exceeds the pool.
             int ballRandomResult = (int) (Math.random() * 100);
             int ballInfoId;
             BallInfo ballInfo;

@@ -124,9 +124,10 @@ public class HeaderManBody extends TiledSprite {
 			duration = degreeDiff * DURATIONUNIT;
 		}
 		if (duration != 0) {
-			// A single modifier instance is reused for every call.
+			// A single modifier instance is reused for every call, registered once at a time.
 			rotationModify.reset();
 			rotationModify.setParameter(duration, rotation, degree);
+			unregisterEntityModifier(rotationModify);
 			registerEntityModifier(rotationModify);
 		}
 	}

@@ -123,6 +123,9 @@ public class MyItemListSprite extends Entity {
 
 	public void updateItemLayer() {
 		this.detachChildren();
+		this.attachChild(myItemBg);
+		this.attachChild(shopBtn);
+		this.attachChild(okBtn);
 		addItemToLayer();
 	}
 

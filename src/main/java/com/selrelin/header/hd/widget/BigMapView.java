@@ -108,6 +108,9 @@ public class BigMapView extends ImageView {
             }
             break;
         case MotionEvent.ACTION_UP:
+            // The pressed image is cleared when the finger lifts, on a building or off it.
+            buildClkImg = null;
+            invalidate();
             for (int i = 0; i < builds.size(); i++) {
                 BaseMapBuilding build = builds.get(i);
                 String levelKey = build.getLevelId();

@@ -110,7 +110,7 @@ public class DialogScene extends MoaibotScene {
 		// Scaling is about the text centre, so shift back by half the shrink. Dialog 300 wide,
 		// text 200 scaled to 120: 90 - 40 = 50.
 		float x = dialogBg.getX() + (dialogBg.getWidth() - width_text) / 2 - (msgText.getWidth() - width_text) / 2;
-		float y = dialogBg.getY() + (dialogBg.getHeight() - msgText.getHeight()) / 2 - (msgText.getHeight() - height_text) / 2;
+		float y = dialogBg.getY() + (dialogBg.getHeight() - height_text) / 2 - (msgText.getHeight() - height_text) / 2;
 		msgText.setPosition(x, y);
 
 		// 按钮
