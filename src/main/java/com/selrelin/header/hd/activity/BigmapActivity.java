@@ -465,6 +465,10 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			if (result) {
 				scoreDesc.setTextColor(Color.BLUE);
 				prizeDesc.setTextColor(Color.BLUE);
+			} else {
+				// A recycled row may be blue; unreached rows take golddesc_item's colour again.
+				scoreDesc.setTextColor(0xFF202020);
+				prizeDesc.setTextColor(0xFF202020);
 			}
 			return view;
 		}

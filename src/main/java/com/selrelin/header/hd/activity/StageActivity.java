@@ -551,12 +551,12 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 		final TextView score = (TextView) dialog
 				.findViewById(R.id.TV_score_desc);
 		score.setText(String.valueOf(this.currentTotalScore));
-		// The score is shown once and then cleared for the next round.
-		this.currentTotalScore = 0;
 
 		LogUtils.d("log", "\u5f97\u5206:%1$s,coin:%2$s",
 				Integer.valueOf(this.currentTotalScore),
 				Long.valueOf(this.coinCount));
+		// The score is shown and logged once and then cleared for the next round.
+		this.currentTotalScore = 0;
 
 		final LinearLayout prizeLayout = (LinearLayout) dialog
 				.findViewById(R.id.ll_prize);

@@ -109,10 +109,12 @@ public class DynaTexturePool {
 	}
 
 	/**
-	 * Sprites and background are dropped and the atlas unloaded, but TEXTURE itself stays set.
+	 * Sprites, regions and background are dropped and the atlas unloaded, but TEXTURE itself
+	 * stays set.
 	 */
 	public static void onRecycle(final TextureManager pTextureManager) {
 		mSprite.clear();
+		mTexture.clear();
 		bgTexture = null;
 		background = null;
 		if (TEXTURE != null) {
