@@ -51,7 +51,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7 and 8: the big map, its level dialogs and its prompts. */
+/** The big map, its level dialogs and its prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class BigmapTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: choosing a map. */
+/** Choosing a map. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseMenuTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 5: the main menu's start, settings, platform buttons and returns. */
+/** The main menu's start, settings, platform buttons and returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

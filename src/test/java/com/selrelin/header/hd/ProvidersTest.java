@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 13 to 15: the store products provider, the store dialog's visibility provider, ad events. */
+/** The store products provider, the store dialog's visibility provider, ad events. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvidersTest {
 

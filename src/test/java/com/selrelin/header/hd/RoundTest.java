@@ -43,7 +43,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 10 and 11: rounds played through the stage under Robolectric's clock, and the rules they rest on. */
+/** Rounds played through the stage under Robolectric's clock, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
 

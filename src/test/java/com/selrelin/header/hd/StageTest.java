@@ -58,7 +58,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 12: the stage as the big map opens it, its item list, pause, resume and back. */
+/** The stage as the big map opens it, its item list, pause, resume and back. */
 @RunWith(RobolectricTestRunner.class)
 public class StageTest {
 

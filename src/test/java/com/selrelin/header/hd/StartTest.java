@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the splash hands over to the main menu, which opens levels 1 and 11. */
+/** The splash hands over to the main menu, which opens levels 1 and 11. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
