@@ -117,9 +117,9 @@ public class TexturePool {
 				loadTexture(context, currentLevel, mCamera);
 			}
 
-			TMXLoader tmxLoader2 = new TMXLoader(context, mEngine.getTextureManager());
+			TMXLoader tmxLoader = new TMXLoader(context, mEngine.getTextureManager());
 			// The file name comes from a format string from TMXUtils with "eq_bg" filled in.
-			mTMXTiledEqMap = tmxLoader2.loadFromAsset(context, String.format(TMXUtils.getSuitableTMX(context), "eq_bg"));
+			mTMXTiledEqMap = tmxLoader.loadFromAsset(context, String.format(TMXUtils.getSuitableTMX(context), "eq_bg"));
 			
 			loadSprite(context, mCamera);
 		} catch (Exception ex) {
@@ -156,41 +156,41 @@ public class TexturePool {
 				MoaibotTextureRegionLibrary library = selrelinTexturePack.getTextureRegionLibrary();
 				// The body region is taken with a different tiling on extra-large screens.
 				if (DeviceUtils.isXLarge(context)) {
-					TEXTURE_HEADERMAN_BODY = library.getTiled(11, 6, 4);
+					TEXTURE_HEADERMAN_BODY = library.getTiled(GameTextureIds.HEADERMAN_BODY_ID, 6, 4);
 				} else {
-					TEXTURE_HEADERMAN_BODY = library.getTiled(11, 7, 3);
+					TEXTURE_HEADERMAN_BODY = library.getTiled(GameTextureIds.HEADERMAN_BODY_ID, 7, 3);
 				}
 				
-				TEXTURE_HEADERMAN_HEAD = library.getTiled(12, 6, 1);
-				TEXTURE_SCORE = library.getTiled(17, 10, 2);
-                TEXTURE_SCOREBG = library.get(18);
-				TEXTURE_NUMBER = library.getTiled(15, 10, 2);
+				TEXTURE_HEADERMAN_HEAD = library.getTiled(GameTextureIds.ITEMS_HEAD_ID, 6, 1);
+				TEXTURE_SCORE = library.getTiled(GameTextureIds.SCORE_ID, 10, 2);
+                TEXTURE_SCOREBG = library.get(GameTextureIds.SCORE_BG_ID);
+				TEXTURE_NUMBER = library.getTiled(GameTextureIds.NUMBER_ID, 10, 2);
 
-				TEXTURE_BTN_GO = library.get(2);
-				TEXTURE_BTN_SHOP = library.get(3);
+				TEXTURE_BTN_GO = library.get(GameTextureIds.BTN_GO_ID);
+				TEXTURE_BTN_SHOP = library.get(GameTextureIds.BTN_SHOP_ID);
 				
-				TEXTURE_ITEMS_HEAD_ICON = library.getTiled(13, 5, 2);
-				TEXTURE_ITEMS_EQLINE = library.get(7);
+				TEXTURE_ITEMS_HEAD_ICON = library.getTiled(GameTextureIds.ITEMS_HEAD_ICON_ID, 5, 2);
+				TEXTURE_ITEMS_EQLINE = library.get(GameTextureIds.EQLINE_ID);
 
-				TEXTURE_BALLS = library.getTiled(1, 8, 1);
-				TEXTURE_BALLCOUNTBG = library.get(0);
+				TEXTURE_BALLS = library.getTiled(GameTextureIds.BALLS_ID, 8, 1);
+				TEXTURE_BALLCOUNTBG = library.get(GameTextureIds.BALLCOUNT_BG_ID);
 
-				TEXTURE_SCENE_ITEM = library.getTiled(16, 6, 1);
+				TEXTURE_SCENE_ITEM = library.getTiled(GameTextureIds.SCENE_ITEM_ID, 6, 1);
 				
-	            TEXTURE_FLASH = library.get(8);
+	            TEXTURE_FLASH = library.get(GameTextureIds.FLASH_ID);
 	            
 					
-				TEXTURE_COUNTDOWN = library.getTiled(5, 4, 1);
+				TEXTURE_COUNTDOWN = library.getTiled(GameTextureIds.COUNTDOWN_ID, 4, 1);
 					
-				TEXTURE_AWARD = library.getTiled(10, 11, 1);
+				TEXTURE_AWARD = library.getTiled(GameTextureIds.HEAD_AWARD_ID, 11, 1);
 				
-	            TEXTURE_GLASSBROKEN = library.get(9);
+	            TEXTURE_GLASSBROKEN = library.get(GameTextureIds.GLASS_BROKEN_ID);
 	            
 
-	            DIALOG_BG = library.getTiled(6, 3, 3);
-	            button = library.getTiled(4, 1, 2);
+	            DIALOG_BG = library.getTiled(GameTextureIds.DIALOGBG_ID, 3, 3);
+	            button = library.getTiled(GameTextureIds.BUTTON_ID, 1, 2);
 	            
-	            moneyBoard = library.get(14);
+	            moneyBoard = library.get(GameTextureIds.MONEY_BOARD_ID);
 			}
 			
 			
