@@ -172,9 +172,9 @@ public class BallRobot extends Entity
         }
 
         // 設定拋物線可使用的路徑為0,1,2(製作亂數到時不會拋重複的)
-        parabolaPaths.add(0);
-        parabolaPaths.add(1);
-        parabolaPaths.add(2);
+        parabolaPaths.add(ParabolaPath.PATH_RIGHT);
+        parabolaPaths.add(ParabolaPath.PATH_CENTER);
+        parabolaPaths.add(ParabolaPath.PATH_LEFT);
 
         boolean isXLarge = DeviceUtils.isXLarge(context);
         LogUtils.d("log", "isXlarge:%1$s", isXLarge);
@@ -195,7 +195,7 @@ public class BallRobot extends Entity
             final float startX = parabolaStartX;
             switch (parabolaPath)
             {
-                case 0:// 拋物線往右飛
+                case ParabolaPath.PATH_RIGHT:// 拋物線往右飛
                     if (isXLarge)
                     {
                         endX = ParabolaPath.RIGHT_END_X / HeaderConsts.DEVICE_HEIGHT_NORMAL
@@ -210,11 +210,11 @@ public class BallRobot extends Entity
 
                     break;
 
-                case 1:// 拋物線中間
+                case ParabolaPath.PATH_CENTER:// 拋物線中間
                     endX = startX;
                     break;
 
-                case 2:// 拋物線往左飛
+                case ParabolaPath.PATH_LEFT:// 拋物線往左飛
                     if (isXLarge)
                     {
                         endX = ParabolaPath.LEFT_END_X / HeaderConsts.DEVICE_HEIGHT_NORMAL

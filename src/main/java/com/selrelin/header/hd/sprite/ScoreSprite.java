@@ -3,6 +3,7 @@ package com.selrelin.header.hd.sprite;
 import android.content.Context;
 
 import com.selrelin.common.utils.SysUtils;
+import com.selrelin.header.hd.game.ParabolaPath;
 import com.selrelin.header.hd.game.TexturePool;
 import com.selrelin.header.hd.tools.MathUtils;
 
@@ -167,13 +168,13 @@ public class ScoreSprite extends Entity {
 		float w = addScore.getTextureRegion().getTileWidth();
 		// offset the score label depending on the ball's path
 		switch (ballPath) {
-		case 0:
+		case ParabolaPath.PATH_RIGHT:
 			x=x+w;
 			break;
-		case 1:
+		case ParabolaPath.PATH_CENTER:
 			x=x+(w/2);
 			break;
-		case 2:
+		case ParabolaPath.PATH_LEFT:
 			x=x-w;
 			break;
 		default:

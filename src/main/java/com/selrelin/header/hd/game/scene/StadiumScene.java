@@ -630,9 +630,9 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 			{
 				// 球仍在飛行中
 				int ballState = ball.getState();
-				// States 1 and 2 mean a ball is still in flight. A serve starts only when none are
+				// Flying and after-person balls are still in flight. A serve starts only when none are
 				// flying and balls remain.
-				if (ballState == 1 || ballState == 2)
+				if (ballState == BallSprite.STATE_FLYING || ballState == BallSprite.STATE_AFTER_PERSON)
 				{
 					allBallReady = false;
 				}
@@ -653,7 +653,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 			else if (ballCount == 0)
 			{
 				// When no balls are left, this handler hands over to GameOverHandler, which waits
-				// for every ball to return to state 0.
+				// for every ball to return to READY.
 				StadiumScene.this.unregisterUpdateHandler(this);
 				StadiumScene.this.registerUpdateHandler(new GameOverHandler());
 
@@ -679,8 +679,8 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 			ArrayList<BallSprite> currentBalls = TexturePool.BALLROBOT.getBallPool();
 			for (BallSprite ball : currentBalls)
 			{
-				// Rebounding balls in state 3 also delay game over until they reset.
-				if (ball.getState() != 0)
+				// Rebounding balls also delay game over until they reset.
+				if (ball.getState() != BallSprite.STATE_READY)
 				{
 					isGameOver = false;
 				}
@@ -713,7 +713,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 				int ballState = ball.getState();
 				float collisionZ = ball.getZ();
 
-				if (ballState == 1)
+				if (ballState == BallSprite.STATE_FLYING)
 				{
 					float displayRange = SysUtils.dip2Px(context, 126);
 					
@@ -723,23 +723,23 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 					}
 					
 					// The display range of 126 lies just past the 112 to 124 hit window. A ball
-					// still in state 1 there has been missed and becomes state 2.
+					// still flying there has been missed and goes behind the person.
 					if (collisionZ > displayRange)
 					{
-						TexturePool.BALLROBOT.changeBallState(ball, 2, null);
+						TexturePool.BALLROBOT.changeBallState(ball, BallSprite.STATE_AFTER_PERSON, null);
 
 						// This re-sorts so the missed ball's draw order follows its new state.
 						collisionLayer.sortChildren();
 					}
 				}
-				else if (ballState == 2)
+				else if (ballState == BallSprite.STATE_AFTER_PERSON)
 				{
 					// The check uses the ball's bottom-right corner. A ball counts as off-screen
 					// once that corner passes the right or bottom edge, or once the whole ball is
 					// past the left edge. Leaving through the top is never tested.
 					if (isOverScreen(ball.getX() + ball.getWidth() * ball.getScaleX(), ball.getY() + ball.getHeight() * ball.getScaleY()))
 					{
-						TexturePool.BALLROBOT.changeBallState(ball, 0, null);
+						TexturePool.BALLROBOT.changeBallState(ball, BallSprite.STATE_READY, null);
 					}
 				}
 			}
@@ -763,7 +763,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 			for (BallSprite ball : currentBalls)
 			{
 				int ballState = ball.getState();
-				if (ballState == 1)
+				if (ballState == BallSprite.STATE_FLYING)
 				{
 					// 一開始先檢測頭顱人是否有碰到
 					int ballScore = ball.getBallInfo().getScore();
@@ -793,7 +793,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 							// 計數
 							SoundTexturePool.SOUND_SPRITE.playHitSoccerSound(currentScore - 1);
 							// 設置球狀態為反彈
-							TexturePool.BALLROBOT.changeBallState(ball, 3, headerManPosition);
+							TexturePool.BALLROBOT.changeBallState(ball, BallSprite.STATE_REBOUND, headerManPosition);
 
 							// 計算出爆炸閃光中心
 							float flashCenterX = ((ball.getX() - headerManPosition[0]) / 2) + headerManPosition[0];
@@ -810,12 +810,12 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 							}
 
 							// 設置球狀態為初始
-							TexturePool.BALLROBOT.changeBallState(ball, 0, null);
+							TexturePool.BALLROBOT.changeBallState(ball, BallSprite.STATE_READY, null);
 						}
 
 					}
 				}
-				else if (ballState == 2)
+				else if (ballState == BallSprite.STATE_AFTER_PERSON)
 				{
 					// 球未被頂到
 					int ballScore = ball.getBallInfo().getScore();
@@ -841,7 +841,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 						}
 					}
 				}
-				else if (ballState == 3)
+				else if (ballState == BallSprite.STATE_REBOUND)
 				{
 					// 判斷是否碰撞反彈得分
 					if (isReboundCollision(ball))
@@ -869,7 +869,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 									TexturePool.SCORESPRITE.showItemAddScore(item);
 
 									// 設定球為初始狀態
-									TexturePool.BALLROBOT.changeBallState(ball, 0, null);
+									TexturePool.BALLROBOT.changeBallState(ball, BallSprite.STATE_READY, null);
 
 								}
 							}
