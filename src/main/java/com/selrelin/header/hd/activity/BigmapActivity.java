@@ -180,7 +180,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 
 		// Points must be strictly above 500, so exactly 500 does not trigger the prompt, and the
 		// prompt is shown only once.
-		if (MoaiCitySDK.getUserPoint().getPoint() > 500 && !isBuyPromptShow) {
+		if (MoaiCitySDK.getUserPoint().getPoint() > HeaderConsts.BUY_POINT_LIMIT && !isBuyPromptShow) {
 			PreferenceUtil.saveBooleanValue(this, "buyprompt", true);
 			this.showDialog(DIALOG_SHOWBUYPROMPT);
 		}

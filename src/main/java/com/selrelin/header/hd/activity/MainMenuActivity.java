@@ -17,6 +17,7 @@ import com.selrelin.common.activity.SelrelinAnalyticsActivity;
 import com.selrelin.common.utils.LogUtils;
 import com.selrelin.common.utils.SysUtils;
 import com.selrelin.header.hd.R;
+import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.GameSetting;
 import com.selrelin.header.hd.game.setting.BaseMap;
 import com.selrelin.header.hd.tools.IntentTool;
@@ -176,7 +177,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				showDialog(2);
+				showDialog(HeaderConsts.DIALOG_SHOW_SETTING);
 			}
 		});
 
@@ -252,7 +253,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 
-		if (id == 2) {
+		if (id == HeaderConsts.DIALOG_SHOW_SETTING) {
 			dialog = new Dialog(this, R.style.Theme_Dialog_Gameover);
 			dialog.setContentView(R.layout.dialog_setting);
 
@@ -267,7 +268,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 					d.dismiss();
 				}
 			});
-		} else if (id == 3) {
+		} else if (id == HeaderConsts.DIALOG_MOAICITY_LOGIN_PROMPT) {
 			dialog = new Dialog(this, R.style.Theme_Dialog_Gameover);
 			dialog.setContentView(R.layout.dialog_showloginprompt);
 			final Dialog d = dialog;
@@ -305,7 +306,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 					finish();
 				}
 			});
-		} else if (id == 4) {
+		} else if (id == HeaderConsts.DIALOG_PROMATION) {
 			dialog = new Dialog(this, R.style.Theme_Dialog_Gameover);
 			dialog.setContentView(R.layout.dialog_promation);
 
@@ -389,7 +390,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
-		if (id == 2) {
+		if (id == HeaderConsts.DIALOG_SHOW_SETTING) {
 			// This runs on every show, so the checkboxes reload from preferences each time. On
 			// later shows the listeners from the previous show are still attached when setChecked
 			// runs, and they write back the value just loaded.

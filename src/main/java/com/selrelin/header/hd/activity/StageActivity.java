@@ -62,8 +62,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 		Scene.IOnAreaTouchListener {
 
 	/**
-	 * Dialog ids 0 and 1 are used literally for the success and fail dialogs, so these ids start
-	 * at 10. EQ_CHANGE and EQ_DEFAULT are never shown as dialogs; they are only status values in
+	 * Dialog ids 0 and 1 are HeaderConsts' success and fail dialogs, so these ids start at 10. EQ_CHANGE and EQ_DEFAULT are never shown as dialogs; they are only status values in
 	 * onAreaTouched.
 	 */
 	private static final int DIALOG_BUY_FULLVERSION = 10;
@@ -482,7 +481,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 			final int what = msg.what;
 			switch (what) {
-			case 0:
+			case HeaderConsts.MSG_GAME_CHALLENGE_SUCCESS:
 
 				StageActivity.this
 						.trackEvent(
@@ -508,16 +507,16 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 				// Android creates dialog 0 once through onCreateDialog and then calls
 				// onPrepareDialog before each showing. That is why per-round values are filled in
 				// during prepare.
-				StageActivity.this.showDialog(0);
+				StageActivity.this.showDialog(HeaderConsts.DIALOG_SHOW_CHALLENGE_SUCCESS);
 				break;
 
-			case 1:
+			case HeaderConsts.MSG_GAME_CHALLENGE_FAIL:
 				StageActivity.this
 						.trackEvent(
 								StageActivity.this.getAnalyticsCategory(),
 								"WinGame", currentLevel.getLevelId(), 0);
 				SoundTexturePool.SOUND_SPRITE.playFail();
-				StageActivity.this.showDialog(1);
+				StageActivity.this.showDialog(HeaderConsts.DIALOG_SHOW_CHALLENGE_FAIL);
 				break;
 			default:
 				break;
@@ -530,9 +529,9 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 	protected void onPrepareDialog(final int id, final Dialog dialog) {
 		// Preparation is skipped until the scene exists.
 		if (this.scene != null) {
-			if (id == 0) {
+			if (id == HeaderConsts.DIALOG_SHOW_CHALLENGE_SUCCESS) {
 				this.prepareGameSuccessDialog(dialog);
-			} else if (id == 1) {
+			} else if (id == HeaderConsts.DIALOG_SHOW_CHALLENGE_FAIL) {
 				this.prepareGameFailDialog(dialog);
 			}
 			super.onPrepareDialog(id, dialog);
@@ -680,7 +679,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 	@Override
 	protected Dialog onCreateDialog(final int id) {
 		final Dialog dialog;
-		if (id == 0) {
+		if (id == HeaderConsts.DIALOG_SHOW_CHALLENGE_SUCCESS) {
 
 			dialog = new Dialog(this, R.style.Theme_Dialog_Gameover);
 
@@ -720,7 +719,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 				}
 			});
 
-		} else if (id == 1) {
+		} else if (id == HeaderConsts.DIALOG_SHOW_CHALLENGE_FAIL) {
 
 			dialog = new Dialog(this, R.style.Theme_Dialog_Gameover);
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import com.selrelin.common.utils.LogUtils;
 import com.selrelin.common.utils.SysUtils;
+import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.setting.BaseMap;
 import com.selrelin.header.hd.game.setting.BaseMapBuilding;
 import com.selrelin.header.hd.tools.PreferenceUtil;
@@ -41,12 +42,6 @@ public class BigMapView extends ImageView {
     private final Handler handler;
 
     private final float[][] drawXYs;
-
-    /**
-     * Same value as Configuration.SCREENLAYOUT_SIZE_XLARGE; it is compared after masking
-     * screenLayout.
-     */
-    private final static int SCREENLAYOUT_SIZE_XLARGE = 4; // Configuration
 
     public BigMapView(Context context, BaseMap map, Handler handler) {
         super(context);
@@ -124,14 +119,14 @@ public class BigMapView extends ImageView {
                         data.putInt("map_index", map.getId());
                         data.putString("level_index", levelKey);
                         msg.setData(data);
-                        msg.what = 0;
+                        msg.what = HeaderConsts.MSG_GAME_INTRO;
                     } else {
                         // level is still locked
                         Bundle data = new Bundle();
                         data.putInt("map_index", map.getId());
                         data.putString("level_index", levelKey);
                         msg.setData(data);
-                        msg.what = 1;
+                        msg.what = HeaderConsts.MSG_GAME_LOCK;
                     }
                     sendMsg(msg, handler);
                     return false;
@@ -203,6 +198,6 @@ public class BigMapView extends ImageView {
     }
     
     public static boolean isXLargeScreen(Context context){
-    	return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK ) == SCREENLAYOUT_SIZE_XLARGE;
+    	return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK ) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
     }
 }

@@ -139,15 +139,15 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		this.screenHeight = camera.getHeight();
 
 		// XLARGE
-		StadiumScene.COLLISIONZ_FLYING_RANGE_XLARGE = ((float) SysUtils.dip2Px(context, 126) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
+		StadiumScene.COLLISIONZ_FLYING_RANGE_XLARGE = ((float) SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_FLYING_RANGE) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
 
 		// LARGE
-		StadiumScene.COLLISIONZ_RANGE_LARGE_MIN = ((float) SysUtils.dip2Px(context, 112) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
+		StadiumScene.COLLISIONZ_RANGE_LARGE_MIN = ((float) SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_RANGE_MIN) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
 		// Converts a dp distance into this screen's height scale: px / DEVICE_HEIGHT_NORMAL *
 		// screenHeight. For example, 168 px over a normal height of 480 on an 800 px tall screen
 		// gives 280. These statics are rewritten by every constructed scene.
-		StadiumScene.COLLISIONZ_RANGE_LARGE_MAX = ((float) SysUtils.dip2Px(context, 124) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
-		StadiumScene.REBOUND_COLLISIONZ_RANGE_LARGE_MAX = ((float) SysUtils.dip2Px(context, 218) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
+		StadiumScene.COLLISIONZ_RANGE_LARGE_MAX = ((float) SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_RANGE_MAX) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
+		StadiumScene.REBOUND_COLLISIONZ_RANGE_LARGE_MAX = ((float) SysUtils.dip2Px(context, HeaderConsts.REBOUND_COLLISIONZ_RANGE_MAX) / HeaderConsts.DEVICE_HEIGHT_NORMAL) * screenHeight;
 
 		if (PreferenceUtil.isVibratior(context))
 		{
@@ -156,10 +156,10 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 
 		// The interval equals the duration, so this is a single 700 ms delay before onFinish
 		// serves the ball.
-		serveBallDelayCount = new ServeBallDelayCount(700, 700);
+		serveBallDelayCount = new ServeBallDelayCount(HeaderConsts.SERVEBALL_DELAY_MILLISEC, HeaderConsts.SERVEBALL_DELAY_MILLISEC);
 
 		// Each tick advances one countdown tile, up to the tile count of COUNTDOWN_SPRITE.
-		startGameCountDown = new StartGameCountDown(4000, 900);
+		startGameCountDown = new StartGameCountDown(HeaderConsts.STARTGAME_TOTAL_MILLISEC, HeaderConsts.STARTGAME_UINT_MILLISEC);
 
 		collisionDetectHandler = new CollisionDetectHandler();
 
@@ -291,11 +291,11 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		// 先計算頭顱人的碰撞半徑
 		if (TexturePool.HEADERMAN.head.getCurrentTileIndex() > 0)
 		{
-			headerRadius = ((screenWidth * 20f) / SysUtils.dip2Px(context, 528)) * TexturePool.HEADERMAN.head.getConverage();
+			headerRadius = ((screenWidth * HeaderConsts.HEADER_RADIUS) / SysUtils.dip2Px(context, 528)) * TexturePool.HEADERMAN.head.getConverage();
 		}
 		else
 		{
-			headerRadius = ((screenWidth * 20f) / SysUtils.dip2Px(context, 528));
+			headerRadius = ((screenWidth * HeaderConsts.HEADER_RADIUS) / SysUtils.dip2Px(context, 528));
 		}
 
 		// init Ball
@@ -347,8 +347,8 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		// 取得球的座標移動距離
 		float ballZDistance = ball.getZ();
 
-		float rangeMin = SysUtils.dip2Px(context, 112);
-		float rangeMax = SysUtils.dip2Px(context, 124);
+		float rangeMin = SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_RANGE_MIN);
+		float rangeMax = SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_RANGE_MAX);
 
 		if (DeviceUtils.isXLarge(context))
 		{
@@ -401,7 +401,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		
 		float rangeMax = 0;
 
-		rangeMax = SysUtils.dip2Px(context, 218);
+		rangeMax = SysUtils.dip2Px(context, HeaderConsts.REBOUND_COLLISIONZ_RANGE_MAX);
 		
 		if (DeviceUtils.isXLarge(context))
 		{
@@ -427,12 +427,12 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 
 		int clearanceScore = currentLevel.getClearance();
 
-		// The what field carries the result: 0 is a win when totalScore reaches the clearance, and
-		// 1 is a loss.
-		int msg = 1; //輸
+		// The what field carries the result: a win when totalScore reaches the clearance, else a
+		// loss.
+		int msg = HeaderConsts.MSG_GAME_CHALLENGE_FAIL; //輸
 		
 		
-		if (totalScore >= clearanceScore) msg = 0;//贏
+		if (totalScore >= clearanceScore) msg = HeaderConsts.MSG_GAME_CHALLENGE_SUCCESS;//贏
 		
 		Message m=new Message();
 		Bundle gameResult=new Bundle();
@@ -715,7 +715,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 
 				if (ballState == BallSprite.STATE_FLYING)
 				{
-					float displayRange = SysUtils.dip2Px(context, 126);
+					float displayRange = SysUtils.dip2Px(context, HeaderConsts.COLLISIONZ_FLYING_RANGE);
 					
 					if (DeviceUtils.isXLarge(context))
 					{
@@ -806,7 +806,7 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 							// 振動
 							if (PreferenceUtil.isVibratior(context) && vibrator != null)
 							{
-								vibrator.vibrate(300);
+								vibrator.vibrate(HeaderConsts.VIBRATORSEC);
 							}
 
 							// 設置球狀態為初始
