@@ -286,7 +286,8 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			final Dialog dialog2 = dialog;
 			okBtn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "LevelInfo", levelKey, 1);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_LEVELINFO,
+							levelKey, HeaderConsts.ANALYTICS_VALUE_YES);
 					
 					// 切換到遊戲主畫面
 					Intent intent = new Intent();
@@ -346,7 +347,9 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			final Dialog dialog2 = dialog;
 			okBtn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "BuyFullVersion", "NewSeeLockVersion", 1);
+					trackEvent(getAnalyticsCategory(),
+							HeaderConsts.ANALYTICS_ACTION_BUY_FULL_VERSION,
+							HeaderConsts.ANALYTICS_LABEL_SEELOCK, HeaderConsts.ANALYTICS_VALUE_YES);
 					purchaseKey();
 					dialog2.dismiss();
 
@@ -354,7 +357,9 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			});
 			cancelBtn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "BuyFullVersion", "NewSeeLockVersion", 0);
+					trackEvent(getAnalyticsCategory(),
+							HeaderConsts.ANALYTICS_ACTION_BUY_FULL_VERSION,
+							HeaderConsts.ANALYTICS_LABEL_SEELOCK, HeaderConsts.ANALYTICS_VALUE_NO);
 					dialog2.dismiss();
 				}
 			});
@@ -396,7 +401,9 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 	}
 	
 	private String getAnalyticsCategory() {
-		return SysUtils.isFreeEdition(getApplicationContext()) ? "Header_Free" : "Header_Paid";
+		return SysUtils.isFreeEdition(getApplicationContext())
+				? HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_FREE
+				: HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_PAID;
 	}
 
 	/**

@@ -136,7 +136,9 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "Promation", "PromationBtn", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_PROMATION,
+						HeaderConsts.ANALYTICS_LABEL_PROMATION_BTN,
+						HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.showMoreGames(MainMenuActivity.this);
 			}
 		});
@@ -146,7 +148,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 			@Override
 			public void onClick(View v) {
 
-				trackEvent(getAnalyticsCategory(), "GoToShop", "NewStoreMenu", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GOTOSHOP,
+						HeaderConsts.ANALYTICS_LABEL_MENU_STORE, HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.showStore(MainMenuActivity.this,
 						0, new String[] { "cap" });
 			}
@@ -156,8 +159,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "GoToAward", "MenuAward",
-						1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GOTOAWARD,
+						HeaderConsts.ANALYTICS_LABEL_MENU_AWARD, HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.showAchievement(MainMenuActivity.this);
 			}
 		});
@@ -166,8 +169,9 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "GoToMoaiCity",
-						"NewMoaicityMenu", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GOTOMOAICITY,
+						HeaderConsts.ANALYTICS_LABEL_MENU_MOAICITY,
+						HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.startAuthenticate(MainMenuActivity.this,
 						0);
 			}
@@ -185,7 +189,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "Facebook", "Facebook", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_FACEBOOK,
+						HeaderConsts.ANALYTICS_LABEL_FACEBOOK, HeaderConsts.ANALYTICS_VALUE_YES);
 				IntentTool.launchWeb(MainMenuActivity.this,
 						"http://www.facebook.com/examplestudio");
 			}
@@ -195,8 +200,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "GoToMarquee",
-						"NewMaqree", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GOTOMARQUEE,
+						HeaderConsts.ANALYTICS_LABEL_MAQREE, HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.startAuthenticate(MainMenuActivity.this,
 						0);
 			}
@@ -205,7 +210,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 			@Override
 			public void onClick(View v) {
-				trackEvent(getAnalyticsCategory(), "BuyFullVersion", "MenuBuy", 1);
+				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_BUY_FULL_VERSION,
+						HeaderConsts.ANALYTICS_LABEL_MENU_BUY, HeaderConsts.ANALYTICS_VALUE_YES);
 				purchaseKey();
 			}
 		});
@@ -242,7 +248,9 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 	private String getAnalyticsCategory() {
 		// The analytics category depends on the edition: "Header_Free" for free and "Header_Paid"
 		// otherwise.
-		return SysUtils.isFreeEdition(getApplicationContext())?"Header_Free":"Header_Paid";
+		return SysUtils.isFreeEdition(getApplicationContext())
+				? HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_FREE
+				: HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_PAID;
 	}
 
 	/**
@@ -280,8 +288,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 				@Override
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "JoinMoaiCity",
-							"NewJoinMoaiCity", 1);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_JOINMOAICITY,
+							HeaderConsts.ANALYTICS_LABEL_JOIN, HeaderConsts.ANALYTICS_VALUE_YES);
 					MoaiCitySDK.startAuthenticate(MainMenuActivity.this,
 							0);
 					d.dismiss();
@@ -292,8 +300,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 				@Override
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "JoinMoaiCity",
-							"NewJoinMoaiCity", 0);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_JOINMOAICITY,
+							HeaderConsts.ANALYTICS_LABEL_JOIN, HeaderConsts.ANALYTICS_VALUE_NO);
 					// Declining here leads to the same place as the start button: the first map,
 					// with this menu closed.
 					Intent mapIntent = new Intent();
@@ -316,7 +324,9 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 				@Override
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "Promation", "PromationWarbot", 1);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_PROMATION,
+							HeaderConsts.ANALYTICS_LABEL_PROMATION_WARBOT,
+							HeaderConsts.ANALYTICS_VALUE_YES);
 					IntentTool.launchWeb(MainMenuActivity.this,
 							"market://details?id=com.example.warbot");
 				}
@@ -328,7 +338,9 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 
 				@Override
 				public void onClick(View v) {
-					trackEvent(getAnalyticsCategory(), "Promation", "PromationAction9", 1);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_PROMATION,
+							HeaderConsts.ANALYTICS_LABEL_PROMATION_ACTION9,
+							HeaderConsts.ANALYTICS_VALUE_YES);
 					IntentTool.launchWeb(MainMenuActivity.this,
 							"market://details?id=com.example.action9");
 				}
@@ -368,8 +380,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				public void onClick(View v) {
 					// Declining dialog 5 logs the same event as declining dialog 3 and then opens
 					// the first map.
-					trackEvent(getAnalyticsCategory(), "JoinMoaiCity",
-							"NewJoinMoaiCity", 0);
+					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_JOINMOAICITY,
+							HeaderConsts.ANALYTICS_LABEL_JOIN, HeaderConsts.ANALYTICS_VALUE_NO);
 					Intent mapIntent = new Intent();
 					mapIntent.putExtra("map_index", maps.get(0).getId());
 					IntentTool.launchActivity(MainMenuActivity.this,

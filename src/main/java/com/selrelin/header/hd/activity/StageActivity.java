@@ -231,8 +231,8 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			// listener in onLoadScene.
 			this.mEngine.disableAccelerometerSensor(this.getApplicationContext());
 
-			this.trackEvent(this.getAnalyticsCategory(), "GameOver",
-					"FinishGame", 0);
+			this.trackEvent(this.getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GAMEOVER,
+					HeaderConsts.ANALYTICS_LABEL_FINISHGAME, HeaderConsts.ANALYTICS_VALUE_NO);
 			final Intent intent = new Intent();
 			intent.putExtra("map_index", GameSetting.getMaps().get(0).getId());
 			IntentTool.launchActivity(this,
@@ -273,7 +273,8 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 					LogUtils.d("log", "show shop");
 
 					this.trackEvent(this.getAnalyticsCategory(),
-							"GoToShop", "NewStoreGame", 2);
+							HeaderConsts.ANALYTICS_ACTION_GOTOSHOP,
+							HeaderConsts.ANALYTICS_LABEL_GAME_STORE, 2);
 					MoaiCitySDK.showStore(this, 0, new String[] { "cap" });
 
 				} else if (TexturePool.MYITEMLIST.isVisible()) {
@@ -394,8 +395,9 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 	}
 
 	private String getAnalyticsCategory() {
-		return SysUtils.isFreeEdition(this.getApplicationContext()) ? "Header_Free"
-				: "Header_Paid";
+		return SysUtils.isFreeEdition(this.getApplicationContext())
+				? HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_FREE
+				: HeaderConsts.ANALYTICS_CATEGORY_PREFIX + HeaderConsts.ANALYTICS_CATEGORY_PAID;
 	}
 
 	public void setCurrentLevelInfo(final BaseLevel baseLevelInfo) {
@@ -448,12 +450,12 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 			StageActivity.this
 					.trackEvent(StageActivity.this.getAnalyticsCategory(),
-							"Score_" + currentLevel.getLevelId(),
+							HeaderConsts.ANALYTICS_ACTION_SCORE_PREFIX + currentLevel.getLevelId(),
 							currentLevel.getLevelId(), bestScore);
 
-			StageActivity.this.trackEvent(
-					StageActivity.this.getAnalyticsCategory(), "GameOver",
-					"FinishGame", 1);
+			StageActivity.this.trackEvent(StageActivity.this.getAnalyticsCategory(),
+					HeaderConsts.ANALYTICS_ACTION_GAMEOVER, HeaderConsts.ANALYTICS_LABEL_FINISHGAME,
+					HeaderConsts.ANALYTICS_VALUE_YES);
 
 			final ArrayList<HashMap<String, Integer>> pointEventList = currentLevel
 					.getPointEventCodeList();
@@ -484,9 +486,9 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			case HeaderConsts.MSG_GAME_CHALLENGE_SUCCESS:
 
 				StageActivity.this
-						.trackEvent(
-								StageActivity.this.getAnalyticsCategory(),
-								"WinGame", currentLevel.getLevelId(), 1);
+						.trackEvent(StageActivity.this.getAnalyticsCategory(),
+								HeaderConsts.ANALYTICS_LABEL_WINGAME, currentLevel.getLevelId(),
+								HeaderConsts.ANALYTICS_VALUE_YES);
 
 				SoundTexturePool.SOUND_SPRITE.playSuccess();
 
@@ -512,9 +514,9 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 			case HeaderConsts.MSG_GAME_CHALLENGE_FAIL:
 				StageActivity.this
-						.trackEvent(
-								StageActivity.this.getAnalyticsCategory(),
-								"WinGame", currentLevel.getLevelId(), 0);
+						.trackEvent(StageActivity.this.getAnalyticsCategory(),
+								HeaderConsts.ANALYTICS_LABEL_WINGAME, currentLevel.getLevelId(),
+								HeaderConsts.ANALYTICS_VALUE_NO);
 				SoundTexturePool.SOUND_SPRITE.playFail();
 				StageActivity.this.showDialog(HeaderConsts.DIALOG_SHOW_CHALLENGE_FAIL);
 				break;
@@ -768,9 +770,10 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 				@Override
 				public void onClick(final View v) {
 
-					StageActivity.this.trackEvent(
-							StageActivity.this.getAnalyticsCategory(),
-							"BuyFullVersion", "NewSeeLockVersionFromGame", 1);
+					StageActivity.this.trackEvent(StageActivity.this.getAnalyticsCategory(),
+							HeaderConsts.ANALYTICS_ACTION_BUY_FULL_VERSION,
+							HeaderConsts.ANALYTICS_LABEL_SEELOCK_FROMGAME,
+							HeaderConsts.ANALYTICS_VALUE_YES);
 					StageActivity.this.purchaseKey();
 					dialog.dismiss();
 				}
@@ -779,9 +782,10 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			cancelBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View v) {
-					StageActivity.this.trackEvent(
-							StageActivity.this.getAnalyticsCategory(),
-							"BuyFullVersion", "NewSeeLockVersionFromGame", 0);
+					StageActivity.this.trackEvent(StageActivity.this.getAnalyticsCategory(),
+							HeaderConsts.ANALYTICS_ACTION_BUY_FULL_VERSION,
+							HeaderConsts.ANALYTICS_LABEL_SEELOCK_FROMGAME,
+							HeaderConsts.ANALYTICS_VALUE_NO);
 					dialog.dismiss();
 				}
 			});

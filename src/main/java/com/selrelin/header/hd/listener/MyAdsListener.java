@@ -5,6 +5,7 @@ import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.selrelin.common.utils.AnalyticsUtils;
 import com.selrelin.common.utils.LogUtils;
+import com.selrelin.header.hd.consts.HeaderConsts;
 
 public class MyAdsListener implements AdListener{
 	
@@ -31,18 +32,22 @@ public class MyAdsListener implements AdListener{
 
 	@Override
 	public void onPresentScreen(Ad ad) {
-		// Logs under both the shared label "Ads" and this listener's tag. A value of 1 marks a
-		// presented screen, and 0 marks a received ad.
-		AnalyticsUtils.trackEvent(category, "Ads", "Ads", 1);
+		// Logs under both the shared Ads label and this listener's tag. A yes value marks a
+		// presented screen, and no marks a received ad.
+		AnalyticsUtils.trackEvent(category, HeaderConsts.ANALYTICS_ACTION_ADS,
+				HeaderConsts.ANALYTICS_LABEL_ADS, HeaderConsts.ANALYTICS_VALUE_YES);
 		
-		AnalyticsUtils.trackEvent(category, "Ads", adTag, 1);
+		AnalyticsUtils.trackEvent(category, HeaderConsts.ANALYTICS_ACTION_ADS, adTag,
+				HeaderConsts.ANALYTICS_VALUE_YES);
 	}
 
 	@Override
 	public void onReceiveAd(Ad ad) {
-		AnalyticsUtils.trackEvent(category, "Ads", "Ads", 0);
+		AnalyticsUtils.trackEvent(category, HeaderConsts.ANALYTICS_ACTION_ADS,
+				HeaderConsts.ANALYTICS_LABEL_ADS, HeaderConsts.ANALYTICS_VALUE_NO);
 		
-		AnalyticsUtils.trackEvent(category, "Ads", adTag, 0);
+		AnalyticsUtils.trackEvent(category, HeaderConsts.ANALYTICS_ACTION_ADS, adTag,
+				HeaderConsts.ANALYTICS_VALUE_NO);
 	}
 
 }
