@@ -110,7 +110,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 		}
 
 		// -1 is the marker for a missing map index.
-		mapId = bundle.getInt("map_index", -1);
+		mapId = bundle.getInt(HeaderConsts.MAP_INDEX, -1);
 		if (mapId == -1) {
 			LogUtils.e(HeaderConsts.HEADER_DEBUG_TAG, "bundle get mapId is -1,go back activity");
 			finish();
@@ -135,8 +135,8 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle saveInstanceState) {
 		// Here 0 is the default, unlike the -1 default used in onCreate.
-		int mapId = bundle.getInt("map_index", 0);
-		saveInstanceState.putInt("map_index", mapId);
+		int mapId = bundle.getInt(HeaderConsts.MAP_INDEX, 0);
+		saveInstanceState.putInt(HeaderConsts.MAP_INDEX, mapId);
 		super.onSaveInstanceState(saveInstanceState);
 	}
 
@@ -153,14 +153,14 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			return;
 		}
 
-		boolean isRated = PreferenceUtil.getBooleanValue(context, "rate");
+		boolean isRated = PreferenceUtil.getBooleanValue(context, HeaderConsts.PREF_KEY_RATE);
 		LogUtils.d("log", "isRated:%1$s", isRated);
 		if (!isRated) {
 			boolean isRateLevelOpen = PreferenceUtil.isLevelOpen(context, HeaderConsts.LEVEL_ID_1_3);
 			if (isRateLevelOpen) {
 				// The flag is stored before the dialog is shown, so the rate prompt appears at
 				// most once, even if it is dismissed.
-				PreferenceUtil.saveBooleanValue(context, "rate", true);
+				PreferenceUtil.saveBooleanValue(context, HeaderConsts.PREF_KEY_RATE, true);
 				this.showDialog(DIALOG_RATE);
 				// Returning here keeps the rate dialog and the buy prompt from both appearing on
 				// the same resume.
@@ -176,12 +176,12 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			return;
 		}
 
-		boolean isBuyPromptShow = PreferenceUtil.getBooleanValue(this, "buyprompt");
+		boolean isBuyPromptShow = PreferenceUtil.getBooleanValue(this, HeaderConsts.PREF_KEY_BUY_PROMPT);
 
 		// Points must be strictly above 500, so exactly 500 does not trigger the prompt, and the
 		// prompt is shown only once.
 		if (MoaiCitySDK.getUserPoint().getPoint() > HeaderConsts.BUY_POINT_LIMIT && !isBuyPromptShow) {
-			PreferenceUtil.saveBooleanValue(this, "buyprompt", true);
+			PreferenceUtil.saveBooleanValue(this, HeaderConsts.PREF_KEY_BUY_PROMPT, true);
 			this.showDialog(DIALOG_SHOWBUYPROMPT);
 		}
 	}
@@ -199,7 +199,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 			// This covers a recreated activity, where the field is reset but the handler had
 			// already saved the key.
 			if (levelKey.equals("")) {
-				levelKey = PreferenceUtil.getStringValue(this, "levelkey");
+				levelKey = PreferenceUtil.getStringValue(this, HeaderConsts.PREF_KEY_LASTLEVELKEY);
 				LogUtils.w(HeaderConsts.HEADER_DEBUG_TAG, "levelKey is blank rollback last level key:" + levelKey);
 			}
 
@@ -228,7 +228,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 
 		} else if (id == DIALOG_CHOOSE_LOCKLEVEL) {
 			if (levelKey.equals("")) {
-				levelKey = PreferenceUtil.getStringValue(this, "levelkey");
+				levelKey = PreferenceUtil.getStringValue(this, HeaderConsts.PREF_KEY_LASTLEVELKEY);
 				LogUtils.w(HeaderConsts.HEADER_DEBUG_TAG, "levelKey is blank rollback last level key:" + levelKey);
 			}
 
@@ -292,8 +292,8 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 					// 切換到遊戲主畫面
 					Intent intent = new Intent();
 					Bundle bundle = new Bundle();
-					bundle.putInt("map_index", mapId);
-					bundle.putString("level_index", levelKey);
+					bundle.putInt(HeaderConsts.MAP_INDEX, mapId);
+					bundle.putString(HeaderConsts.LEVEL_INDEX, levelKey);
 					intent.putExtras(bundle);
 					// The activity finishes after launching the stage, so leaving the stage does
 					// not come back to this map instance.
@@ -376,7 +376,7 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 
 					Intent intent = new Intent();
 					// A market URI for this app's own package name.
-					String url = String.format("market://details?id=%1$s", getPackageName());
+					String url = String.format(HeaderConsts.RATING_URL_PREFIX, getPackageName());
 
 					LogUtils.d("log", "url:%1$s", url);
 
@@ -500,11 +500,12 @@ public class BigmapActivity extends SelrelinAnalyticsActivity {
 				case DIALOG_CHOOSELEVEL:
 				case DIALOG_CHOOSE_LOCKLEVEL: {
 					Bundle data = msg.getData();
-					mapId = data.getInt("map_index");
-					levelKey = data.getString("level_index");
+					mapId = data.getInt(HeaderConsts.MAP_INDEX);
+					levelKey = data.getString(HeaderConsts.LEVEL_INDEX);
 					// The key is saved so it can be recovered in onPrepareDialog if levelKey is
 					// empty.
-					PreferenceUtil.saveStringValue(BigmapActivity.this, "levelkey", levelKey);
+					PreferenceUtil.saveStringValue(BigmapActivity.this,
+							HeaderConsts.PREF_KEY_LASTLEVELKEY, levelKey);
 					showDialog(what);
 				}
 					break;

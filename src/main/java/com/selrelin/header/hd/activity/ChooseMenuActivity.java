@@ -17,6 +17,7 @@ import com.google.ads.AdView;
 import com.selrelin.common.activity.SelrelinAnalyticsActivity;
 import com.selrelin.common.utils.BillingUtils;
 import com.selrelin.header.hd.R;
+import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.GameSetting;
 import com.selrelin.header.hd.game.setting.BaseMap;
 import com.selrelin.header.hd.tools.IntentTool;
@@ -107,7 +108,7 @@ public class ChooseMenuActivity extends SelrelinAnalyticsActivity
 		if (position < 1) {
 			Intent mapIntent = new Intent();
 			// The extra carries the map's own id, not the gallery position.
-			mapIntent.putExtra("map_index", maps.get(position).getId());
+			mapIntent.putExtra(HeaderConsts.MAP_INDEX, maps.get(position).getId());
 			IntentTool.launchActivity(this, Intent.FLAG_ACTIVITY_CLEAR_TOP,
 					BigmapActivity.class, mapIntent);
 			// Closing this screen means Back from the map does not return to it.

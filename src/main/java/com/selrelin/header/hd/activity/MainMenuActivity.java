@@ -99,18 +99,18 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 			@Override
 			public void onClick(View v) {
 				PreferenceUtil.getBooleanValue(MainMenuActivity.this,
-						"loginprompt");
+						HeaderConsts.PREF_KEY_LOGIN_PROMPT);
 				Context context = getApplicationContext();
 
 				// Only the Google channel shows dialog 5, and only once. The flag is saved before
 				// the dialog appears, so every later tap goes straight to the first map.
 				if (SysUtils.getChannel(context) == SysUtils.CHANNEL.Google) {
 					boolean isShowPromo = PreferenceUtil.getBooleanValue(
-							context, "promo");
+							context, HeaderConsts.PREF_KEY_PROMO);
 					LogUtils.d("log", "isShowPromo:%1$s", isShowPromo);
 					if (!isShowPromo) {
 						PreferenceUtil.saveBooleanValue(context,
-								"promo", true);
+								HeaderConsts.PREF_KEY_PROMO, true);
 						showDialog(5);
 					} else {
 						goChooseMap();
@@ -123,7 +123,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 			private void goChooseMap() {
 				Intent mapIntent = new Intent();
 				// This always opens the first map, whatever progress has been made.
-				mapIntent.putExtra("map_index", maps.get(0).getId());
+				mapIntent.putExtra(HeaderConsts.MAP_INDEX, maps.get(0).getId());
 				IntentTool.launchActivity(MainMenuActivity.this,
 						Intent.FLAG_ACTIVITY_CLEAR_TOP, BigmapActivity.class,
 						mapIntent);
@@ -192,7 +192,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_FACEBOOK,
 						HeaderConsts.ANALYTICS_LABEL_FACEBOOK, HeaderConsts.ANALYTICS_VALUE_YES);
 				IntentTool.launchWeb(MainMenuActivity.this,
-						"http://www.facebook.com/examplestudio");
+						HeaderConsts.FACEBOOK_FANS_URL);
 			}
 		});
 
@@ -305,7 +305,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 					// Declining here leads to the same place as the start button: the first map,
 					// with this menu closed.
 					Intent mapIntent = new Intent();
-					mapIntent.putExtra("map_index", maps.get(0).getId());
+					mapIntent.putExtra(HeaderConsts.MAP_INDEX, maps.get(0).getId());
 					IntentTool.launchActivity(MainMenuActivity.this,
 							Intent.FLAG_ACTIVITY_CLEAR_TOP,
 							BigmapActivity.class, mapIntent);
@@ -383,7 +383,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 					trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_JOINMOAICITY,
 							HeaderConsts.ANALYTICS_LABEL_JOIN, HeaderConsts.ANALYTICS_VALUE_NO);
 					Intent mapIntent = new Intent();
-					mapIntent.putExtra("map_index", maps.get(0).getId());
+					mapIntent.putExtra(HeaderConsts.MAP_INDEX, maps.get(0).getId());
 					IntentTool.launchActivity(MainMenuActivity.this,
 							Intent.FLAG_ACTIVITY_CLEAR_TOP,
 							BigmapActivity.class, mapIntent);
@@ -418,7 +418,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				public void onCheckedChanged(CompoundButton buttonView,
 						boolean isChecked) {
 					PreferenceUtil.saveBooleanValue(MainMenuActivity.this,
-							"sound", isChecked);
+							HeaderConsts.PREF_KEY_SOUND, isChecked);
 
 				}
 			});
@@ -429,7 +429,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				public void onCheckedChanged(CompoundButton buttonView,
 						boolean isChecked) {
 					PreferenceUtil.saveBooleanValue(MainMenuActivity.this,
-							"music", isChecked);
+							HeaderConsts.PREF_KEY_MUSIC, isChecked);
 				}
 			});
 		} else {

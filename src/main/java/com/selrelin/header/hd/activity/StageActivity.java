@@ -122,7 +122,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 	public Engine onLoadEngine() {
 
 		// The level is looked up by id string, while the map is looked up by int index.
-		final String levelId = this.bundle.getString("level_index");
+		final String levelId = this.bundle.getString(HeaderConsts.LEVEL_INDEX);
 		final BaseMap map = this.getCurrentMap();
 		final BaseLevel level = map.getLevel(levelId);
 		this.setCurrentLevelInfo(level);
@@ -234,7 +234,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			this.trackEvent(this.getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GAMEOVER,
 					HeaderConsts.ANALYTICS_LABEL_FINISHGAME, HeaderConsts.ANALYTICS_VALUE_NO);
 			final Intent intent = new Intent();
-			intent.putExtra("map_index", GameSetting.getMaps().get(0).getId());
+			intent.putExtra(HeaderConsts.MAP_INDEX, GameSetting.getMaps().get(0).getId());
 			IntentTool.launchActivity(this,
 					Intent.FLAG_ACTIVITY_CLEAR_TOP, BigmapActivity.class,
 					intent);
@@ -409,7 +409,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 	}
 
 	public BaseMap getCurrentMap() {
-		final int mapId = this.bundle.getInt("map_index");
+		final int mapId = this.bundle.getInt(HeaderConsts.MAP_INDEX);
 		return GameSetting.getMap(mapId);
 	}
 
@@ -424,14 +424,14 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 		public void handleMessage(final Message msg) {
 			super.handleMessage(msg);
 			final Bundle soccerInfo = msg.getData();
-			final int hitSoccerCount = soccerInfo.getInt("hitsoccercount");
+			final int hitSoccerCount = soccerInfo.getInt(HeaderConsts.BUNDLE_KEY_HITSOCCER_COUNT);
 			StageActivity.this.accumulateAward(hitSoccerCount);
 
 			final BaseLevel currentLevel = StageActivity.this
 					.getCurrentLevelInfo();
 
 			StageActivity.this.currentTotalScore = soccerInfo
-					.getInt("totalScore");
+					.getInt(HeaderConsts.BUNDLE_KEY_TOTALSCORE);
 
 			final String levelKey = currentLevel.getLevelId();
 
@@ -492,7 +492,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 				SoundTexturePool.SOUND_SPRITE.playSuccess();
 
-				int levelIndex = soccerInfo.getInt("levelIndex");
+				int levelIndex = soccerInfo.getInt(HeaderConsts.BUNDLE_KEY_LEVELINDEX);
 
 				// Opens the level after the one just won. With 5 levels, a win at index 4 gives 5,
 				// which is not < 5, so nothing is opened.
@@ -623,7 +623,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			public void onCancel(final DialogInterface dialog) {
 				dialog.dismiss();
 				final Intent intent = new Intent();
-				intent.putExtra("map_index", GameSetting.getMaps().get(0)
+				intent.putExtra(HeaderConsts.MAP_INDEX, GameSetting.getMaps().get(0)
 						.getId());
 				IntentTool.launchActivity(StageActivity.this,
 						Intent.FLAG_ACTIVITY_CLEAR_TOP,
@@ -668,7 +668,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 			public void onCancel(final DialogInterface dialog) {
 				dialog.dismiss();
 				final Intent intent = new Intent();
-				intent.putExtra("map_index", GameSetting.getMaps().get(0)
+				intent.putExtra(HeaderConsts.MAP_INDEX, GameSetting.getMaps().get(0)
 						.getId());
 				IntentTool.launchActivity(StageActivity.this,
 						Intent.FLAG_ACTIVITY_CLEAR_TOP,
@@ -712,7 +712,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 					dialog.dismiss();
 					final Intent intent = new Intent();
-					intent.putExtra("map_index", GameSetting.getMaps().get(0)
+					intent.putExtra(HeaderConsts.MAP_INDEX, GameSetting.getMaps().get(0)
 							.getId());
 					IntentTool.launchActivity(StageActivity.this,
 							Intent.FLAG_ACTIVITY_CLEAR_TOP,
@@ -749,7 +749,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 
 					dialog.dismiss();
 					final Intent intent = new Intent();
-					intent.putExtra("map_index", GameSetting.getMaps().get(0)
+					intent.putExtra(HeaderConsts.MAP_INDEX, GameSetting.getMaps().get(0)
 							.getId());
 					IntentTool.launchActivity(StageActivity.this,
 							Intent.FLAG_ACTIVITY_CLEAR_TOP,

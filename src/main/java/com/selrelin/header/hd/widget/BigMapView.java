@@ -116,15 +116,15 @@ public class BigMapView extends ImageView {
                     if (PreferenceUtil.isLevelOpen(context, levelKey)) {
                         // level is open
                         Bundle data = new Bundle();
-                        data.putInt("map_index", map.getId());
-                        data.putString("level_index", levelKey);
+                        data.putInt(HeaderConsts.MAP_INDEX, map.getId());
+                        data.putString(HeaderConsts.LEVEL_INDEX, levelKey);
                         msg.setData(data);
                         msg.what = HeaderConsts.MSG_GAME_INTRO;
                     } else {
                         // level is still locked
                         Bundle data = new Bundle();
-                        data.putInt("map_index", map.getId());
-                        data.putString("level_index", levelKey);
+                        data.putInt(HeaderConsts.MAP_INDEX, map.getId());
+                        data.putString(HeaderConsts.LEVEL_INDEX, levelKey);
                         msg.setData(data);
                         msg.what = HeaderConsts.MSG_GAME_LOCK;
                     }

@@ -437,9 +437,9 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		Message m=new Message();
 		Bundle gameResult=new Bundle();
 		
-		gameResult.putInt("levelIndex", currentLevel.getLevelIndex());
-		gameResult.putInt("totalScore", totalScore);
-		gameResult.putInt("hitsoccercount", hitSoccerCount);
+		gameResult.putInt(HeaderConsts.BUNDLE_KEY_LEVELINDEX, currentLevel.getLevelIndex());
+		gameResult.putInt(HeaderConsts.BUNDLE_KEY_TOTALSCORE, totalScore);
+		gameResult.putInt(HeaderConsts.BUNDLE_KEY_HITSOCCER_COUNT, hitSoccerCount);
 		
 		m.setData(gameResult);
 		m.what=msg;
