@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.selrelin.common.activity.SelrelinAnalyticsActivity;
 import com.selrelin.common.utils.LogUtils;
 import com.selrelin.common.utils.SysUtils;
+import com.selrelin.header.hd.MoaiCitySdkHelper;
 import com.selrelin.header.hd.R;
 import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.GameSetting;
@@ -151,7 +152,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 				trackEvent(getAnalyticsCategory(), HeaderConsts.ANALYTICS_ACTION_GOTOSHOP,
 						HeaderConsts.ANALYTICS_LABEL_MENU_STORE, HeaderConsts.ANALYTICS_VALUE_YES);
 				MoaiCitySDK.showStore(MainMenuActivity.this,
-						0, new String[] { "cap" });
+						0, new String[] { MoaiCitySdkHelper.STORE_CODE_CAP });
 			}
 		});
 
@@ -236,7 +237,7 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 		// On channels other than Google, a logged-in user who has not reached the achievement is
 		// granted it on each resume.
 		if (SysUtils.getChannel(this) != SysUtils.CHANNEL.Google) {
-			String awardCode = "i_am_soccerplayer";
+			String awardCode = MoaiCitySdkHelper.ACHIEVEMENT_CODE_I_AM_SOCCERPLAYER;
 			if (!MoaiCitySDK.isReach(awardCode)) {
 				if (MoaiCitySDK.getUser().isLogin()) {
 					MoaiCitySDK.reachAchievement(this, awardCode);
@@ -445,8 +446,8 @@ public class MainMenuActivity extends SelrelinAnalyticsActivity {
 			if (MoaiCitySDK.getUser().isLogin()) {
 
 				MoaiCitySDK.reachAchievement(MainMenuActivity.this,
-						"i_am_soccerplayer");
-				MoaiCitySDK.buy(getApplicationContext(), "safecap");
+						MoaiCitySdkHelper.ACHIEVEMENT_CODE_I_AM_SOCCERPLAYER);
+				MoaiCitySDK.buy(getApplicationContext(), MoaiCitySdkHelper.PRODUCT_CODE_SAFECAP);
 			}
 		} else {
 			super.onActivityResult(requestCode, resultCode, data);

@@ -275,7 +275,7 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 					this.trackEvent(this.getAnalyticsCategory(),
 							HeaderConsts.ANALYTICS_ACTION_GOTOSHOP,
 							HeaderConsts.ANALYTICS_LABEL_GAME_STORE, 2);
-					MoaiCitySDK.showStore(this, 0, new String[] { "cap" });
+					MoaiCitySDK.showStore(this, 0, new String[] { MoaiCitySdkHelper.STORE_CODE_CAP });
 
 				} else if (TexturePool.MYITEMLIST.isVisible()) {
 
@@ -835,54 +835,54 @@ public class StageActivity extends MoaibotLayoutGameAnalyticsActivity implements
 		String awardKey;
 		long totalReach;
 
-		awardKey = "header_king";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_KING;
 		totalReach = MoaiCitySDK.getAchievementReachCount(awardKey) + hitSoccerCount;
 
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_fish";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_FISH;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_citizen";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_CITIZEN;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_mastery";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_MASTERY;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_veteran";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_VETERAN;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_famous";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_FAMOUS;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_superman";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_SUPERMAN;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_beckham";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_BECKHAM;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "header_maradona";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_MARADONA;
 		if (!MoaiCitySDK.isReach(awardKey)) {
 			MoaiCitySDK.setUserAchievement(this, awardKey, totalReach);
 		}
 
-		awardKey = "wefa_champions_league";
+		awardKey = MoaiCitySdkHelper.ACHIEVEMENT_CODE_WEFA_CHAMPIONS_LEAGUE;
 		totalReach = MoaiCitySDK.getAchievementReachCount(awardKey) + hitSoccerCount;
 
 		if (!MoaiCitySDK.isReach(awardKey)) {

@@ -2,6 +2,7 @@ package com.selrelin.header.hd.game;
 
 import android.content.Context;
 
+import com.selrelin.header.hd.MoaiCitySdkHelper;
 import com.selrelin.header.hd.R;
 import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.setting.BallInfo;
@@ -255,63 +256,63 @@ public class GameSetting {
 		level1_11.addBgInfo(mapbg1_11);
 
 		// map1 level1
-		level1_1.addPointEventCode("win_map1_level1_1", 50);
+		level1_1.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL1_1, 50);
 		// Thresholds ascend within each level. Level 1 has three codes and the others four. The
 		// first three steps are multiples of the first value (e.g. 60, 120, 180), and the last is
 		// a smaller step above the third (180 to 205).
-		level1_1.addPointEventCode("win_map1_level1_2", 100);
-		level1_1.addPointEventCode("win_map1_level1_3", 150);
+		level1_1.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL1_2, 100);
+		level1_1.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL1_3, 150);
 		// map1 level2
-		level1_2.addPointEventCode("win_map1_level2_1", 60);
-		level1_2.addPointEventCode("win_map1_level2_2", 120);
-		level1_2.addPointEventCode("win_map1_level2_3", 180);
-		level1_2.addPointEventCode("win_map1_level2_4", 205);
+		level1_2.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL2_1, 60);
+		level1_2.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL2_2, 120);
+		level1_2.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL2_3, 180);
+		level1_2.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL2_4, 205);
 		// map1 level3
-		level1_3.addPointEventCode("win_map1_level3_1", 75);
-		level1_3.addPointEventCode("win_map1_level3_2", 150);
-		level1_3.addPointEventCode("win_map1_level3_3", 225);
-		level1_3.addPointEventCode("win_map1_level3_4", 255);
+		level1_3.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL3_1, 75);
+		level1_3.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL3_2, 150);
+		level1_3.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL3_3, 225);
+		level1_3.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL3_4, 255);
 		// map1 level4
-		level1_4.addPointEventCode("win_map1_level4_1", 90);
-		level1_4.addPointEventCode("win_map1_level4_2", 180);
-		level1_4.addPointEventCode("win_map1_level4_3", 270);
-		level1_4.addPointEventCode("win_map1_level4_4", 305);
+		level1_4.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL4_1, 90);
+		level1_4.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL4_2, 180);
+		level1_4.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL4_3, 270);
+		level1_4.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL4_4, 305);
 		// map1 level5
-		level1_5.addPointEventCode("win_map1_level5_1", 105);
-		level1_5.addPointEventCode("win_map1_level5_2", 210);
-		level1_5.addPointEventCode("win_map1_level5_3", 315);
-		level1_5.addPointEventCode("win_map1_level5_4", 355);
+		level1_5.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL5_1, 105);
+		level1_5.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL5_2, 210);
+		level1_5.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL5_3, 315);
+		level1_5.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL5_4, 355);
 		// map1 level6
-		level1_6.addPointEventCode("win_map1_level6_1", 120);
-		level1_6.addPointEventCode("win_map1_level6_2", 240);
-		level1_6.addPointEventCode("win_map1_level6_3", 360);
-		level1_6.addPointEventCode("win_map1_level6_4", 405);
+		level1_6.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL6_1, 120);
+		level1_6.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL6_2, 240);
+		level1_6.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL6_3, 360);
+		level1_6.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL6_4, 405);
 		// map1 level7
-		level1_7.addPointEventCode("win_map1_level7_1", 135);
-		level1_7.addPointEventCode("win_map1_level7_2", 270);
-		level1_7.addPointEventCode("win_map1_level7_3", 405);
-		level1_7.addPointEventCode("win_map1_level7_4", 455);
+		level1_7.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL7_1, 135);
+		level1_7.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL7_2, 270);
+		level1_7.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL7_3, 405);
+		level1_7.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL7_4, 455);
 		// map1 level8
-		level1_8.addPointEventCode("win_map1_level8_1", 150);
-		level1_8.addPointEventCode("win_map1_level8_2", 300);
-		level1_8.addPointEventCode("win_map1_level8_3", 450);
-		level1_8.addPointEventCode("win_map1_level8_4", 505);
+		level1_8.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL8_1, 150);
+		level1_8.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL8_2, 300);
+		level1_8.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL8_3, 450);
+		level1_8.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL8_4, 505);
 		// map1 level9
-		level1_9.addPointEventCode("win_map1_level9_1", 165);
-		level1_9.addPointEventCode("win_map1_level9_2", 330);
-		level1_9.addPointEventCode("win_map1_level9_3", 495);
-		level1_9.addPointEventCode("win_map1_level9_4", 555);
+		level1_9.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL9_1, 165);
+		level1_9.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL9_2, 330);
+		level1_9.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL9_3, 495);
+		level1_9.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL9_4, 555);
 		// map1 level10
-		level1_10.addPointEventCode("win_map1_level10_1", 180);
-		level1_10.addPointEventCode("win_map1_level10_2", 360);
-		level1_10.addPointEventCode("win_map1_level10_3", 540);
-		level1_10.addPointEventCode("win_map1_level10_4", 605);
+		level1_10.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL10_1, 180);
+		level1_10.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL10_2, 360);
+		level1_10.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL10_3, 540);
+		level1_10.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL10_4, 605);
 		// map1 level11
-		level1_11.addPointEventCode("win_map1_level11_1", 180);
+		level1_11.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL11_1, 180);
 		// Identical codes' thresholds to level 10: 180, 360, 540, 605.
-		level1_11.addPointEventCode("win_map1_level11_2", 360);
-		level1_11.addPointEventCode("win_map1_level11_3", 540);
-		level1_11.addPointEventCode("win_map1_level11_4", 605);
+		level1_11.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL11_2, 360);
+		level1_11.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL11_3, 540);
+		level1_11.addPointEventCode(MoaiCitySdkHelper.POINT_EVENT_CODE_WIN_MAP1_LEVEL11_4, 605);
 		// 地图各关卡
 		map1.addLevel(level1_1);
 		// Levels are added in play order 1 to 11, so a level's position in the map follows this
@@ -357,16 +358,16 @@ public class GameSetting {
 		// GameSetting has been loaded sees none of these entries. The ranks run from 1 to 10, one
 		// per key.
 		HashMap<String, Integer> mAwardIndexMap = HeaderConsts.AWARD_INDEX_MAP;
-		mAwardIndexMap.put("header_king", 10);
-		mAwardIndexMap.put("header_maradona", 9);
-		mAwardIndexMap.put("header_beckham", 8);
-		mAwardIndexMap.put("header_superman", 7);
-		mAwardIndexMap.put("header_famous", 6);
-		mAwardIndexMap.put("header_veteran", 5);
-		mAwardIndexMap.put("header_mastery", 4);
-		mAwardIndexMap.put("header_citizen", 3);
-		mAwardIndexMap.put("header_fish", 2);
-		mAwardIndexMap.put("i_am_soccerplayer", 1);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_KING, 10);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_MARADONA, 9);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_BECKHAM, 8);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_SUPERMAN, 7);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_FAMOUS, 6);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_VETERAN, 5);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_MASTERY, 4);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_CITIZEN, 3);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_HEADER_FISH, 2);
+		mAwardIndexMap.put(MoaiCitySdkHelper.ACHIEVEMENT_CODE_I_AM_SOCCERPLAYER, 1);
 	}
 
 	/**
@@ -438,13 +439,13 @@ public class GameSetting {
 		BaseItem item5;
 
 		// 道具id、图元、触发成就id、触发奖励卡id、道具字符串、倍数、皮肤音乐
-		item1 = new BaseItem(1, 0, 1, 0, "safecap", 1.2f, "bg_war.mp3");
+		item1 = new BaseItem(1, 0, 1, 0, MoaiCitySdkHelper.PRODUCT_CODE_SAFECAP, 1.2f, "bg_war.mp3");
 		// Fields follow the order in the comment above. Ids 1 to 5 and the code strings are all
 		// distinct, and findItems depends on the codes being unique.
-		item2 = new BaseItem(2, 2, 3, 0, "santacap", 1.4f, "bg_xmas.mid");
-		item3 = new BaseItem(3, 5, 6, 0, "moaicap", 1.8f, "bg_africa.mp3");
-		item4 = new BaseItem(4, 7, 8, 0, "deerhorn", 1.6f, "bg_jinglebell.mid");
-		item5 = new BaseItem(5, 4, 9, 0, "soccercap", 1.6f, "bg_war.mp3");
+		item2 = new BaseItem(2, 2, 3, 0, MoaiCitySdkHelper.PRODUCT_CODE_SANTACAP, 1.4f, "bg_xmas.mid");
+		item3 = new BaseItem(3, 5, 6, 0, MoaiCitySdkHelper.PRODUCT_CODE_MOAICAP, 1.8f, "bg_africa.mp3");
+		item4 = new BaseItem(4, 7, 8, 0, MoaiCitySdkHelper.PRODUCT_CODE_DEERHORN, 1.6f, "bg_jinglebell.mid");
+		item5 = new BaseItem(5, 4, 9, 0, MoaiCitySdkHelper.PRODUCT_CODE_SOCCERCAP, 1.6f, "bg_war.mp3");
 
 		allItems.add(item1);
 		allItems.add(item2);

@@ -1,5 +1,6 @@
 package com.selrelin.header.hd.sprite;
 
+import com.selrelin.header.hd.MoaiCitySdkHelper;
 import com.selrelin.header.hd.consts.HeaderConsts;
 import com.selrelin.header.hd.game.ParabolaPath;
 import com.selrelin.header.hd.game.TexturePool;
@@ -103,7 +104,7 @@ public class BallSprite extends TiledSprite implements FlyingIntf
             // BALL_THUMB_INDEX_WEFA_SOCCER instead of its own texture.
             if (ballInfo.getId() == HeaderConsts.BALL_ID_SOCCER)
             {
-                String arardCode = "wefa_champions_league";
+                String arardCode = MoaiCitySdkHelper.ACHIEVEMENT_CODE_WEFA_CHAMPIONS_LEAGUE;
                 if (MoaiCitySDK.isReach(arardCode))
                 {
                     textureIndex = HeaderConsts.BALL_THUMB_INDEX_WEFA_SOCCER;
