@@ -87,8 +87,7 @@ public class DynaTexturePool {
 			mSprite.add(new Sprite(0, 0, nTR));
 
 		// The background sprite is stretched to the full camera size.
-		Sprite temp1 = new Sprite(0, 0, width, height, bgTexture);
-		background = new EntityBackground(temp1);
+		background = new EntityBackground(new Sprite(0, 0, width, height, bgTexture));
 
 	}
 

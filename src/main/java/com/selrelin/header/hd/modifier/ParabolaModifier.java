@@ -81,7 +81,7 @@ public class ParabolaModifier extends MoveXModifier {
 
 	@Override
 	public ParabolaModifier clone() {
-		return new ParabolaModifier((ParabolaModifier) this);
+		return new ParabolaModifier(this);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class BallRobot extends Entity
     {
         this.currentLevel = currentLevel;
         // 設定球的飛行速度
-        ParabolaPath.SEC = (float) currentLevel.getBallSpeed();
+        ParabolaPath.SEC = currentLevel.getBallSpeed();
         // 設定球的數量
         this.ballCurrentCount = currentLevel.getSoccerCount();
         // 這個游戲需要的ball池
@@ -256,15 +256,11 @@ public class BallRobot extends Entity
             float collisionDistance = (float) Math.sqrt(//
                     Math.pow(totalDistance, 2) - Math.pow(endX - parabolaStartX, 2));
 
-            final float endZ1 = collisionDistance;
-
-            // ///拋物線球的高度///
-            final float ballHeight = height;
             final BallSprite ball = findFreeBall();
             LogUtils.d("log", "發球前:%1$s,zIndex:%2$s,path:%3$s", ball.hashCode(), ball.getZIndex(),
                     parabolaPath);
-            ball.start(parabolaPath, startX, parabolaStartY, endX, endZ1, //
-                    fallX, fallY, fallZ, flyingDuration, ballHeight, ballInfo);
+            ball.start(parabolaPath, startX, parabolaStartY, endX, collisionDistance, //
+                    fallX, fallY, fallZ, flyingDuration, height, ballInfo);
 
             // Only balls with a positive score use up the remaining count, and the counter is
             // redrawn after each one.

@@ -104,8 +104,7 @@ public class BallSprite extends TiledSprite implements FlyingIntf
             // BALL_THUMB_INDEX_WEFA_SOCCER instead of its own texture.
             if (ballInfo.getId() == HeaderConsts.BALL_ID_SOCCER)
             {
-                String arardCode = MoaiCitySdkHelper.ACHIEVEMENT_CODE_WEFA_CHAMPIONS_LEAGUE;
-                if (MoaiCitySDK.isReach(arardCode))
+                if (MoaiCitySDK.isReach(MoaiCitySdkHelper.ACHIEVEMENT_CODE_WEFA_CHAMPIONS_LEAGUE))
                 {
                     textureIndex = HeaderConsts.BALL_THUMB_INDEX_WEFA_SOCCER;
                 }
@@ -115,14 +114,12 @@ public class BallSprite extends TiledSprite implements FlyingIntf
             this.ballInfo = ballInfo;
             this.ballPath = ballPath;
 
-            final float scaleFrom = BALL_INIT_SCALE;
-            final float scaleTo = BALL_MAX_SCALE;
             // The ball grows from 0.3 to 2.5 scale along the path with a circular-in ease, so it
             // speeds up as it nears.
             final IEntityModifier modifier = new ParabolaModifier(duration, //
                     startX, startY, //
-                    ParabolaPath.STARTZ, endX + 0, endZ, //
-                    fallX, fallY, fallZ, height, scaleFrom, scaleTo, //
+                    ParabolaPath.STARTZ, endX, endZ, //
+                    fallX, fallY, fallZ, height, BALL_INIT_SCALE, BALL_MAX_SCALE, //
                     EaseCircularIn.getInstance());
 
             // Two full turns over the flight.
@@ -177,13 +174,8 @@ public class BallSprite extends TiledSprite implements FlyingIntf
             float endX = (startX > manX) ? startX + Xdifference : startX - Xdifference;
 
             // 拋物線的高度
-            float heightX = Ydifference;
             // For example, startY 200 and man 190 give 0.3 × |50 - 200| = 45.
-            float height = 0.3f * Math.abs(heightX - startY);
-
-            // ///過程z的起始距離///
-            final float startZPosition = startZ;
-            final float endZ1 = parabolaStartZ;
+            float height = 0.3f * Math.abs(Ydifference - startY);
 
             // 球落地時的座標位置
             float fallX = (endX - parabolaSTARTX) * reverseFallDistance / totalDistance + startX;
@@ -195,7 +187,7 @@ public class BallSprite extends TiledSprite implements FlyingIntf
             // ///迴旋的動畫///
             final IEntityModifier modifier = new ParabolaModifier(flyingDuration, //
                     startX, startY, //
-                    startZPosition, endX, endZ1, //
+                    startZ, endX, parabolaStartZ, //
                     fallX, fallY, fallZ, height, //
                     getScaleX(), BALL_REBOUND_INIT_SCALE, EaseLinear.getInstance());
 

@@ -58,7 +58,7 @@ public class HeaderManBody extends TiledSprite {
 	/**
 	 * body总共可以调整的角度
 	 */
-	private static float TOTAL_DEGREE = (float) (HeaderConsts.HEADERMAN_DEFAULT_MAX_DEGREE * 2);
+	private static float TOTAL_DEGREE = HeaderConsts.HEADERMAN_DEFAULT_MAX_DEGREE * 2;
 	/**
 	 * 每移动1度的时间
 	 */

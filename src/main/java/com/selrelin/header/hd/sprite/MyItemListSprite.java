@@ -49,7 +49,7 @@ public class MyItemListSprite extends Entity {
 			TextureRegion shopBg, TiledTextureRegion itemIconTexture,
 			TextureRegion eqline) {
 		// The first layer of the shared eq map.
-		myItemBg = (TMXLayer) TexturePool.mTMXTiledEqMap.getTMXLayers().get(0);
+		myItemBg = TexturePool.mTMXTiledEqMap.getTMXLayers().get(0);
 		this.attachChild(myItemBg);
 
 		okBtn = new Sprite(0, 0, okBg);

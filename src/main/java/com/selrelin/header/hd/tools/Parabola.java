@@ -92,8 +92,7 @@ public class Parabola {
 	}
 
 	public static float getTwoPointDistance(float x, float y, float x1, float y1) {
-		float distance = (float) Math.hypot(x1 - x, y1 - y);
-		return distance;
+		return (float) Math.hypot(x1 - x, y1 - y);
 	}
 	
 	/**

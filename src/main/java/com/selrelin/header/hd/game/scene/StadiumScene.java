@@ -248,8 +248,6 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		//取得成就
 		findAwardIndex();
 		
-		float dialogIconX = DeviceUtils.dip2Px(context, 15);
-		float dialogIconY = screenHeight - DeviceUtils.dip2Px(context, 60);
 		dialogScene.init(context, camera);
 	}
 	
@@ -277,9 +275,6 @@ public class StadiumScene extends MoaibotScene implements IAccelerometerListener
 		// below.
 		TexturePool.SCENEITEMROBOT.setZIndex(-10);
 		attachChild(TexturePool.SCENEITEMROBOT);
-
-		float interval_x = screenWidth;
-		float interval_y = screenHeight / SysUtils.dip2Px(context, 10);
 
 		attachChild(TexturePool.SCORESPRITE);
 		TexturePool.SCORESPRITE.show();
