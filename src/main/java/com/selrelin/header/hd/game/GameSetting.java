@@ -439,13 +439,18 @@ public class GameSetting {
 		BaseItem item5;
 
 		// 道具id、图元、触发成就id、触发奖励卡id、道具字符串、倍数、皮肤音乐
-		item1 = new BaseItem(1, 0, 1, 0, MoaiCitySdkHelper.PRODUCT_CODE_SAFECAP, 1.2f, "bg_war.mp3");
+		item1 = new BaseItem(1, 0, 1, HeaderConsts.PARTS_HEADER,
+				MoaiCitySdkHelper.PRODUCT_CODE_SAFECAP, 1.2f, "bg_war.mp3");
 		// Fields follow the order in the comment above. Ids 1 to 5 and the code strings are all
 		// distinct, and findItems depends on the codes being unique.
-		item2 = new BaseItem(2, 2, 3, 0, MoaiCitySdkHelper.PRODUCT_CODE_SANTACAP, 1.4f, "bg_xmas.mid");
-		item3 = new BaseItem(3, 5, 6, 0, MoaiCitySdkHelper.PRODUCT_CODE_MOAICAP, 1.8f, "bg_africa.mp3");
-		item4 = new BaseItem(4, 7, 8, 0, MoaiCitySdkHelper.PRODUCT_CODE_DEERHORN, 1.6f, "bg_jinglebell.mid");
-		item5 = new BaseItem(5, 4, 9, 0, MoaiCitySdkHelper.PRODUCT_CODE_SOCCERCAP, 1.6f, "bg_war.mp3");
+		item2 = new BaseItem(2, 2, 3, HeaderConsts.PARTS_HEADER,
+				MoaiCitySdkHelper.PRODUCT_CODE_SANTACAP, 1.4f, "bg_xmas.mid");
+		item3 = new BaseItem(3, 5, 6, HeaderConsts.PARTS_HEADER,
+				MoaiCitySdkHelper.PRODUCT_CODE_MOAICAP, 1.8f, "bg_africa.mp3");
+		item4 = new BaseItem(4, 7, 8, HeaderConsts.PARTS_HEADER,
+				MoaiCitySdkHelper.PRODUCT_CODE_DEERHORN, 1.6f, "bg_jinglebell.mid");
+		item5 = new BaseItem(5, 4, 9, HeaderConsts.PARTS_HEADER,
+				MoaiCitySdkHelper.PRODUCT_CODE_SOCCERCAP, 1.6f, "bg_war.mp3");
 
 		allItems.add(item1);
 		allItems.add(item2);

@@ -2,6 +2,8 @@ package com.selrelin.header.hd.tools;
 
 import android.content.Context;
 
+import com.selrelin.header.hd.consts.HeaderConsts;
+
 import org.anddev.andengine.engine.camera.CameraHelper;
 import org.anddev.andengine.engine.camera.Resolution;
 
@@ -17,7 +19,7 @@ public class DeviceUtils {
 	public static float dip2Px(Context context, float pixelDip) {
 		Resolution res = CameraHelper.findVirtualResolution(context);
 		if (res == Resolution.XLARGE) {
-			pixelDip *= 2.25f;
+			pixelDip *= HeaderConsts.TABLET_DPI_RATE;
 		} else if (res == Resolution.HDPI) {
 			pixelDip *= 1.5f;
 		} else if (res == Resolution.MDPI) {
