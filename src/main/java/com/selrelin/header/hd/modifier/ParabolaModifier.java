@@ -95,13 +95,13 @@ public class ParabolaModifier extends MoveXModifier {
 	}
 
 	@Override
-	protected void onSetValue(final IEntity pShape, final float pPercentageDone, final float percent) {
+	protected void onSetValue(final IEntity pShape, final float pPercentageDone, final float distance) {
 		// Position uses the eased distance value, while scale below uses pPercentageDone. With a
 		// non-linear ease, the two can advance at different rates.
-		float x = this.mParabola.getXFromDistance(percent);
-		float y = this.mParabola.getYFromDistance(percent);
+		float x = this.mParabola.getXFromDistance(distance);
+		float y = this.mParabola.getYFromDistance(distance);
 		float z = this.mParabola
-				.getZFromDistance(percent);
+				.getZFromDistance(distance);
 		IShape shape = ((IShape) pShape);
 		shape.setPosition(x - shape.getWidth() / 2, y - shape.getHeight() / 2);
 

@@ -146,8 +146,8 @@ public class BigMapView extends ImageView {
             BaseMapBuilding build = builds.get(i);
             // Building coordinates are offsets from the canvas centre; the halves use integer
             // division before conversion to float.
-            float canvasWidth = canvas.getWidth() / 2;
-            float canvasHeight = canvas.getHeight() / 2;
+            float canvasCenterX = canvas.getWidth() / 2;
+            float canvasCenterY = canvas.getHeight() / 2;
             float buildX = build.getBuildXY_dp()[0];
             float buildY = build.getBuildXY_dp()[1];
             // Extra-large screens use a separate coordinate set, still offset from the centre.
@@ -156,8 +156,8 @@ public class BigMapView extends ImageView {
                 buildY = build.getBuildXYLarge()[1];
             }
             
-            float drawX = SysUtils.dip2Px(context, buildX) + canvasWidth;
-			float drawY = SysUtils.dip2Px(context, buildY) + canvasHeight;
+            float drawX = SysUtils.dip2Px(context, buildX) + canvasCenterX;
+			float drawY = SysUtils.dip2Px(context, buildY) + canvasCenterY;
 
             float drawRight = drawX + buildImgs[i].getWidth();
             float drawBottom = drawY + buildImgs[i].getHeight();
